@@ -1,0 +1,11 @@
+package com.symebex.bilimmarket.enumerate
+
+/**
+ * Matches the ApiResponse factories: ERROR carries a response, THROWABLE an exception.
+ */
+enum class Status {
+    LOADING,
+    SUCCESS,
+    ERROR,
+    THROWABLE
+}

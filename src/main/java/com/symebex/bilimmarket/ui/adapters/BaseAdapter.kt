@@ -1,0 +1,6 @@
+package com.symebex.bilimmarket.ui.adapters
+
+/**
+ * Empty class with no members, constructor parameters or supertype.
+ */
+class BaseAdapter

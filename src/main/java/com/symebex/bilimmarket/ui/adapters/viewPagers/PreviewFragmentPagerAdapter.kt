@@ -1,0 +1,42 @@
+package com.symebex.bilimmarket.ui.adapters.viewPagers
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.symebex.bilimmarket.ui.fragments.PreviewFragment
+
+/**
+ * Holds FRAGMENT_COUNT preview pages, each created with its own index.
+ */
+class PreviewFragmentPagerAdapter(fragmentActivity: FragmentActivity) :
+    FragmentStateAdapter(fragmentActivity) {
+
+    private val fragmentList = ArrayList<Fragment>()
+
+    init {
+        addFragments()
+    }
+
+    private fun addFragments() {
+        // For a count of 3, creates pages 0, 1 and 2.
+        for (i in 0 until FRAGMENT_COUNT) {
+            fragmentList.add(PreviewFragment.newInstance(i))
+        }
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return fragmentList[position]
+    }
+
+    /**
+     * Matches fragmentList because both come from FRAGMENT_COUNT.
+     */
+    override fun getItemCount(): Int {
+        return FRAGMENT_COUNT
+    }
+
+    companion object {
+        const val FRAGMENT_COUNT = 3
+        const val TAG = "PreviewFragmentPagerAdapter"
+    }
+}
