@@ -28,7 +28,7 @@ class FiltersController(
         val map: HashMap<String, String?> = HashMap()
         for (filter in filters) {
             if (filter.hasChosenValue()) {
-                map[filter.filterKey] = filter.chosenValue
+                map[filter.filterKey] = filter.getChosenValue()
             }
         }
         // These keys are written after the filter keys, so they overwrite a filter with the same
@@ -45,7 +45,7 @@ class FiltersController(
         for (filter in filters) {
             // Range sliders and the "all" choice are not counted as active filters.
             if (filter.inputType != "range-slider" && filter.hasChosenValue()
-                && filter.chosenValue != "all")
+                && filter.getChosenValue() != "all")
                 counter++
         }
         // A set eduTypeValues adds exactly one to the count.

@@ -13,7 +13,7 @@ class ViewModelFactory() : ViewModelProvider.Factory {
      * Builds any ViewModel through its public no-argument constructor. Classes lacking one, or
      * failing to instantiate, produce IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         var viewModel: ViewModel
         try {
             viewModel = modelClass.newInstance()

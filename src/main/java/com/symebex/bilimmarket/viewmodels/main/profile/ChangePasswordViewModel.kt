@@ -21,7 +21,7 @@ class ChangePasswordViewModel : BaseViewModel() {
      */
     fun changePassword(locale: String, token: String, body: MultipartBody) {
         disposable.add(
-            ApiClient.authService.changePassword(locale, "Bearer $token", body)
+            ApiClient.getAuthService().changePassword(locale, "Bearer $token", body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { response.value = ApiResponse.loading() }

@@ -25,7 +25,7 @@ class PersonalDataViewModel : BaseViewModel() {
      */
     fun updateProfile(token: String, body: MultipartBody) {
         disposable.add(
-            ApiClient.apiClient.updateProfile("Bearer $token", body)
+            ApiClient.getApiClient().updateProfile("Bearer $token", body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { response.value = ApiResponse.loading() }

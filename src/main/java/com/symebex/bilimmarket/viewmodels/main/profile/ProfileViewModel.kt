@@ -24,7 +24,7 @@ class ProfileViewModel : BaseViewModel() {
      */
     fun getProfile(token: String) {
         disposable.add(
-            ApiClient.apiClient.getProfile("Bearer $token")
+            ApiClient.getApiClient().getProfile("Bearer $token")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { response.value = ApiResponse.loading() }
@@ -47,7 +47,7 @@ class ProfileViewModel : BaseViewModel() {
      */
     fun getToken(cookies: String) {
         disposable.add(
-            ApiClient.authService.getToken(cookies)
+            ApiClient.getAuthService().getToken(cookies)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { tokenResponse.value = ApiResponse.loading() }

@@ -19,7 +19,7 @@ class UserFeedbackViewModel : BaseViewModel() {
      */
     fun getUserFeedbacks(locale: String, token: String, count: Int, page: Int) {
         disposable.add(
-            ApiClient.apiClient.getUserFeedbacks(locale, "Bearer $token", count, page)
+            ApiClient.getApiClient().getUserFeedbacks(locale, "Bearer $token", count, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { response.value = ApiResponse.loading() }
