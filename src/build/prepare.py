@@ -1,40 +1,26 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (see pom.xml).
 
-1. Copies src/main/java into BUILD/src-main, less the files named in the staged list.
-2. Unpacks each AAR of BUILD/aars: its classes into BUILD/classes, its res/ into BUILD/aar/<name>/res,
+1. Unpacks each AAR of BUILD/aars: its classes into BUILD/classes, its res/ into BUILD/aar/<name>/res,
    rewriting the three AAPT2-era forms that Debian's aapt v1 rejects.
-3. Links src/main/res with the libraries' res through aapt: the app's R, BUILD/resources.ap_, and an R class
+2. Links src/main/res with the libraries' res through aapt: the app's R, BUILD/resources.ap_, and an R class
    for each library package (values from the app's R.txt).
-4. Writes the Robolectric test_config.properties.
-Usage: prepare.py BUILD STAGED_LIST
+3. Writes the Robolectric test_config.properties.
+Usage: prepare.py BUILD
 """
 import os, re, shutil, subprocess, sys, zipfile
 
 root = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
-build, staged_list = os.path.abspath(sys.argv[1]), sys.argv[2]
+build = os.path.abspath(sys.argv[1])
 framework = "/usr/share/android-framework-res/framework-res.apk"
 
-# 1. sources less the staged files
-staged = set()
-if os.path.exists(staged_list):
-    staged = {l.strip() for l in open(staged_list) if l.strip() and not l.startswith("#")}
-src, out = os.path.join(root, "src/main/java"), os.path.join(build, "src-main")
-shutil.rmtree(out, ignore_errors=True)
-for d, _, names in os.walk(src):
-    for n in names:
-        rel = os.path.relpath(os.path.join(d, n), src)
-        if rel not in staged:
-            os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(d, n), os.path.join(out, rel))
-
-# 2. AARs
+# 1. AARs
 classes, unpacked = os.path.join(build, "classes"), os.path.join(build, "aar")
 os.makedirs(classes, exist_ok=True)
 
 
-def extract_jar(data_or_path):
-    with zipfile.ZipFile(data_or_path) as jar:
+def extract_jar(path):
+    with zipfile.ZipFile(path) as jar:
         for e in jar.namelist():
             if e.endswith("/") or e == "module-info.class" or e.startswith("META-INF/versions") \
                     or re.match(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$", e):
@@ -73,7 +59,7 @@ for f in aars:
                 open(p, "w", encoding="utf-8").write(new)
     open(os.path.join(dest, ".done"), "w").close()
 
-# 3. resources
+# 2. resources
 lib_res = [os.path.join(unpacked, f[:-4]) for f in aars if os.path.isdir(os.path.join(unpacked, f[:-4], "res"))]
 gen = os.path.join(build, "generated-sources/r")
 shutil.rmtree(gen, ignore_errors=True)
@@ -116,7 +102,7 @@ for package, types in packages.items():
             r.write(f"    public static final class {typ} {{\n" + "\n".join(lines.values()) + "\n    }\n")
         r.write("}\n")
 
-# 4. Robolectric's view of the app
+# 3. Robolectric's view of the app
 config = os.path.join(build, "test-classes/com/android/tools")
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, "test_config.properties"), "w") as c:

@@ -98,6 +98,11 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the pass's only effect. Afterwards hasPendingBindings returns

@@ -31,6 +31,7 @@ class FiltersController(
                 map[filter.filterKey] = filter.getChosenValue()
             }
         }
+        eduTypeValues?.eduType?.value?.let { map["edu_type"] = it }
         // These keys are written after the filter keys, so they overwrite a filter with the same
         // key. Null values are still put in the map.
         categoryFilterParams?.let { it ->

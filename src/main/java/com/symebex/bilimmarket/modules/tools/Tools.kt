@@ -60,15 +60,15 @@ class Tools(private val context: Context) : ITools {
     }
 
     /**
-     * All four fields must be non-null. Each is written with its own apply, so a null throws after
-     * the earlier fields are already saved.
+     * access_token must be non-null. The login and profile callers fill only access_token, so a
+     * null refresh_token, expires_in or token_type is saved as an empty string.
      */
     override fun saveToken(token: Token) {
         Timber.tag(TAG).d("accessToken present: " + (token.access_token != null))
         savePrefs("prefs_token", "access_token", token.access_token!!)
-        savePrefs("prefs_token", "refresh_token", token.refresh_token!!)
-        savePrefs("prefs_token", "expires_in", token.expires_in!!)
-        savePrefs("prefs_token", "token_type", token.token_type!!)
+        savePrefs("prefs_token", "refresh_token", token.refresh_token ?: "")
+        savePrefs("prefs_token", "expires_in", token.expires_in ?: "")
+        savePrefs("prefs_token", "token_type", token.token_type ?: "")
     }
 
     override fun loadToken(): Token {

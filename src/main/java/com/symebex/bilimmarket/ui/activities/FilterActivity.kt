@@ -105,8 +105,8 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>(R.la
                 onBackPressed()
             }
             R.id.tv_reset_filter -> {
-                // The shown page is cleared first, then the city on every FilterSearchFragment is
-                // reset to the region.
+                // The shown page is cleared first, then the city on every filter page is reset to
+                // the region.
                 onButtonResetFilter()
                 resetFilters()
             }
@@ -131,11 +131,11 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>(R.la
             val region = getRegion()
             val fragments = supportFragmentManager.fragments
             for (i in fragments.indices) {
-                if (fragments[i] is FilterSearchFragment) {
-                    val filterExamFragment = fragments[i] as FilterSearchFragment?
+                if (fragments[i] is BaseFilterPageFragment) {
+                    val filterExamFragment = fragments[i] as BaseFilterPageFragment?
                     filterExamFragment?.let {
                         // The disposable city filter is removed before the region is applied to
-                        // each search fragment found.
+                        // each filter page found.
                         PrefsTools.deleteDisposableCityFilter(this)
                         it.setCity(region)
                     }

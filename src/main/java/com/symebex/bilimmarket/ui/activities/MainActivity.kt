@@ -387,10 +387,10 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
     }
 
     private fun updateResultFragment(){
-        // The category result is checked first. If both result fragments exist, only the category
-        // one is updated.
+        // The category result is updated off page 0, where the filters were stored for it;
+        // otherwise the search result is.
         val fragmentCategory = supportFragmentManager.findFragmentByTag("ResultFragmentCategory")
-        if(fragmentCategory is ResultFragment) fragmentCategory.updateDataByFilters()
+        if(fragmentCategory is ResultFragment && binding?.viewPager?.currentItem != 0) fragmentCategory.updateDataByFilters()
         else {
             val fragmentSearch = supportFragmentManager.findFragmentByTag("ResultFragmentSearch")
             if(fragmentSearch is ResultFragment) fragmentSearch.updateDataByFilters()
@@ -774,7 +774,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
             Timber.d("External storage is not mounted.")
             return null
         }
-        val timeStamp: String = StringTools.getTimestamp()
+        val timeStamp: String = StringTools.timestamp
         val storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         if (!storageDir.exists()) {
             storageDir.mkdirs()
@@ -793,7 +793,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
     }
 
     fun createImageUri(): Uri? {
-        val timeStamp: String = StringTools.getTimestamp()
+        val timeStamp: String = StringTools.timestamp
         val resolver = contentResolver
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, timeStamp + ".jpg")
@@ -848,14 +848,14 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         val container = this.categoryFilterParams
         if(container == null){
             val tempContainer = CategoryFilterParams()
-            tempContainer.setEduType(value)
+            tempContainer.changeEduType(value)
             this.categoryFilterParams = tempContainer
         }
-        else container.setEduType(value)
+        else container.changeEduType(value)
     }
     fun setCategoryToMainActivity(value: String) {
         val container = this.categoryFilterParams
-        container?.setCategory(value)
+        container?.category = value
     }
 
     fun getFilterObject(): FiltersController? {

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class FavoritesFragment :
         BaseFragment<FavoritesViewModel, FragmentFavoritesBinding>(R.layout.fragment_favorites),
-        IListenerItem {
+        IListenerItem<Int> {
 
     private var isLoadData = false
     private var adapter: AdRecyclerAdapter? = null
@@ -45,7 +45,7 @@ class FavoritesFragment :
 
     private fun checkUserAndGetData() {
         // A userId of 0 or less counts as signed out, and no request is made.
-        if (baseActivity.tools.userId > 0)
+        if (baseActivity.tools.getUserId() > 0)
             getFavorites()
         else
             setUnAuthState()
@@ -59,7 +59,7 @@ class FavoritesFragment :
 
     fun getFavorites() {
         if (!isLoadData) {
-            viewModel?.getFavorites(languageString, baseActivity.tools.token)
+            viewModel?.getFavorites(languageString, baseActivity.tools.getToken())
         }
     }
 
@@ -115,6 +115,8 @@ class FavoritesFragment :
                         }
                     }
                 }
+            }
+            else -> {
             }
         }
     }

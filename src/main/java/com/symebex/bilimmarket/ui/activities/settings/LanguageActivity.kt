@@ -74,7 +74,7 @@ class LanguageActivity :
     override fun onTextClick(index: Int) {
         // Only the tapped row stays selected. index must lie within dataList, or dataList[index]
         // throws.
-        for (i in 0 until dataList.size) dataList[i].selected = i == index
+        for (i in 0 until dataList.size) dataList[i].isSelected = i == index
         // A null lang keeps the row marked but changes neither the language nor the labels.
         dataList[index].lang?.let {
             setLanguage(it)

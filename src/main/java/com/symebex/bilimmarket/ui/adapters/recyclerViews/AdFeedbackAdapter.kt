@@ -30,7 +30,7 @@ class AdFeedbackAdapter(
 
     private val list = arrayListOf<DataFeedback>()
     /**
-     * Only ever appended to, never cleared, so every batch passed to setData(Feedback) stays here.
+     * Holds the last batch passed to setData(Feedback).
      */
     private val listDefault = arrayListOf<DataFeedback>()
     private var isExpand: Boolean = false
@@ -132,12 +132,13 @@ class AdFeedbackAdapter(
     }
 
     /**
-     * Replaces the shown items but appends to listDefault.
+     * Replaces the shown items and listDefault.
      */
     fun setData(value: Feedback, isExpand: Boolean = false, isFullText: Boolean = false) {
         this.isExpand = isExpand
         this.isFullText = isFullText
         onClear()
+        listDefault.clear()
         listDefault.addAll(value.data)
         list.addAll(value.data)
         notifyDataSetChanged()
@@ -172,9 +173,9 @@ class AdFeedbackAdapter(
 
             2 -> {
 
-                // Filters the items currently shown and refills from listDefault only when nothing
-                // is shown. After type 2, type 3 works on the good items only.
-                if (list.isEmpty()) list.addAll(listDefault)
+                // Filters all of listDefault, whatever is shown now.
+                onClear()
+                list.addAll(listDefault)
 
                 Timber.tag(TAG).d("Good comments")
                 val list2: MutableList<DataFeedback> = mutableListOf()
@@ -200,7 +201,8 @@ class AdFeedbackAdapter(
 
             3 -> {
 
-                if (list.isEmpty()) list.addAll(listDefault)
+                onClear()
+                list.addAll(listDefault)
 
                 Timber.tag(TAG).d("Bad comments")
                 val list2: MutableList<DataFeedback> = mutableListOf()

@@ -45,12 +45,12 @@ class FilterAdapter(
          */
         fun bind(context: Context, filter: Filter, listener: OnFilterClick, position: Int) {
             filterKey.text = filter.filterName
-            filterValue.text = filter.chosenLabel
+            filterValue.text = filter.getChosenLabel()
             // Only the exact value "all" is drawn gray; any other chosen value is drawn blue.
-            if (filter.chosenValue != "all"){
-                filterValue.setTextColor((context as BaseActivity).getClr(R.color.primary_blue))
+            if (filter.getChosenValue() != "all"){
+                filterValue.setTextColor((context as BaseActivity<*, *>).getClr(R.color.primary_blue))
             }else{
-                filterValue.setTextColor((context as BaseActivity).getClr(R.color.disabled_gray_text))
+                filterValue.setTextColor((context as BaseActivity<*, *>).getClr(R.color.disabled_gray_text))
             }
             itemView.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(view: View?) {

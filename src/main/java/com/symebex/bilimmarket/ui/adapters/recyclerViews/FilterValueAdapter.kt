@@ -41,10 +41,10 @@ class FilterValueAdapter(
         fun bind(context: Context, filterValue: FilterValue, position: Int, listener: OnFilterDetailsClick) {
             filterKey.text = filterValue.name
             if (filterValue.isCurrent){
-                filterTick.setColorFilter((context as BaseActivity).getClr(R.color.green_tick))
+                filterTick.setColorFilter((context as BaseActivity<*, *>).getClr(R.color.green_tick))
                 filterKey.setTextColor(context.getClr(R.color.black))
             }else{
-                filterTick.setColorFilter((context as BaseActivity).getClr(R.color.disabled_gray_text))
+                filterTick.setColorFilter((context as BaseActivity<*, *>).getClr(R.color.disabled_gray_text))
                 filterKey.setTextColor(context.getClr(R.color.disabled_gray_text))
             }
             // Reports the position captured at bind time. setData rebinds every row, so after a

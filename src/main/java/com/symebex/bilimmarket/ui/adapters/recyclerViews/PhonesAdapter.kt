@@ -43,10 +43,10 @@ class PhonesAdapter(
             // prefix and the icon is hidden.
             if (type == "call"){
                 // context must be a BaseActivity for the getStr calls.
-                item.text = "${(context as BaseActivity).getStr(R.string.call_number)} $currentItem"
+                item.text = "${(context as BaseActivity<*, *>).getStr(R.string.call_number)} $currentItem"
                 img.visibility = View.VISIBLE
             }else{
-                item.text = "${(context as BaseActivity).getStr(R.string.copy)} $currentItem"
+                item.text = "${(context as BaseActivity<*, *>).getStr(R.string.copy)} $currentItem"
                 img.visibility = View.GONE
             }
             itemView.setOnClickListener(object :View.OnClickListener{

@@ -58,7 +58,7 @@ class UserFeedbackAdapter(private val context: Context, private val listener: On
             feedbackTitle.text = feedback.organization_name
             feedbackDate.text = feedback.created_at
             feedbackText.text = feedback.comment
-            feedbackToAdBtn.text = (context as BaseActivity).getStr(R.string.more_details)
+            feedbackToAdBtn.text = (context as BaseActivity<*, *>).getStr(R.string.more_details)
 
             feedbackToAdBtn.setOnClickListener {
                 listener.onFeedBackClick(feedback)

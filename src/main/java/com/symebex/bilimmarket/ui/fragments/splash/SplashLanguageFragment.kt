@@ -30,7 +30,7 @@ class SplashLanguageFragment :
             // The list is cleared first so repeated initViews calls do not duplicate entries.
             dataList.clear()
             // "kk" preselects Kazakh. Any other value, including null, preselects Russian.
-            if ((it as SplashActivity).languageString == "kk") {
+            if ((it as SplashActivity).getLanguageString() == "kk") {
                 dataList.addAll(kazLang())
             } else {
                 dataList.addAll(rusLang())
@@ -69,7 +69,7 @@ class SplashLanguageFragment :
      */
     override fun onTextClick(index: Int) {
         for (i in dataList.indices) {
-            dataList[i].selected = i == index
+            dataList[i].isSelected = i == index
         }
         activity?.let {
             dataList[index].lang?.let { lang ->

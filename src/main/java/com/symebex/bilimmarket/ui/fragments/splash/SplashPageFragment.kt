@@ -16,7 +16,7 @@ class SplashPageFragment :
             // The host must be SplashActivity. A first launch continues to language and then city
             // selection. Otherwise the app opens MainActivity and finishes the splash, so Back
             // cannot return here.
-            if ((it as SplashActivity).isFirst) {
+            if ((it as SplashActivity).isFirst()) {
                 Navigation.findNavController(requireView())
                     .navigate(R.id.action_splashPageFragment_to_splashLanguageFragment)
             } else {

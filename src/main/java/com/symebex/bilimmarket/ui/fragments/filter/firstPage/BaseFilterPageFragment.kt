@@ -39,7 +39,7 @@ abstract class BaseFilterPageFragment :
                 val city = PrefsTools.getDisposableCityFilter(baseActivity)
                 city?.let {
                     setCity(city)
-                } ?: setCity(baseActivity.region)
+                } ?: setCity(baseActivity.getRegion())
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e)
             }
@@ -117,16 +117,16 @@ abstract class BaseFilterPageFragment :
         // Selector filters come first, followed by range filters.
         val filters = ArrayList<Filter>()
         adapter?.let {
-            filters.addAll(it.data)
+            filters.addAll(it.getData())
         }
         rangeAdapter?.let {
             filters.addAll(it.data)
         }
         val activity = activity as FilterActivity
-        val categoryObject = activity.getCategoryObject()
+        val categoryObject = activity.categoryObject
         val filterObject = FiltersController(filters, categoryObject)
-        filterObject.setEduTypeValues(activity.getCategoryObjectForSearch())
-        activity.setFilterSearch(filterObject)
+        filterObject.eduTypeValues = activity.categoryObjectForSearch
+        activity.filterSearch = filterObject
     }
 
     fun setCity(city: String) {
@@ -152,7 +152,7 @@ abstract class BaseFilterPageFragment :
     }
 
     fun getCityList(): Filter {
-        val cityList = listOf(
+        val cityList = mutableListOf(
                 Value(getStr(R.string.almaty), "almaty"),
                 Value(getStr(R.string.nursultan), "nur-sultan"),
                 Value(getStr(R.string.shymkent), "shy")

@@ -24,10 +24,10 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
     override fun initViews(){
         super.initViews()
         setListeners()
-        viewModel?.searchResponse?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getSearchResponse()?.observe(viewLifecycleOwner, Observer {
             consumeSearchResponse(it)
         })
-        viewModel?.responseSearchCategory?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getResponseSearchCategory()?.observe(viewLifecycleOwner, Observer {
             consumeSearchCategoryResponse(it)
         })
         (activity as FilterActivity).filterSearch?.let{
@@ -77,8 +77,8 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
             Status.SUCCESS ->{
                 binding?.isLoading = false
                 Timber.tag("FilterPageFragment").d("Success")
-                // A success body is expected to be Filters. Its list replaces the adapter data
-                // whole.
+                // A success body is expected to be Filters. Its list is split between the two
+                // adapters, replacing their data whole.
                 setAdapterSearchByEduType((apiResponse.data?.body() as Filters).filters)
                 Timber.tag("FilterPageFragment").d("SUCCESS")
             }
@@ -107,7 +107,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
     fun getFiltersByEduType(){
         // Any language other than "ru" sends "kk".
         viewModel?.getFiltersForSearchFragment(
-            if((activity as FilterActivity).languageString  == "ru")
+            if((activity as FilterActivity).getLanguageString()  == "ru")
                 "ru"
             else
                 "kk", createQueryMapByEduType()
@@ -116,7 +116,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
 
     fun getFiltersByEduTypeAndCategory(){
         viewModel?.getFiltersForSearchCategory(
-            if((activity as FilterActivity).languageString  == "ru")
+            if((activity as FilterActivity).getLanguageString()  == "ru")
                 "ru"
             else
                 "kk", createQueryMapByEduTypeAndCategory()
@@ -138,7 +138,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
         if(disposableCityFilter !=null)
             map["region"] = disposableCityFilter
         else
-            map["region"] = baseActivity.region
+            map["region"] = baseActivity.getRegion()
         @Suppress("UNCHECKED_CAST")
         return map as Map<String, String>
     }
@@ -154,7 +154,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
         }
         val disposableCityFilter = PrefsTools.getDisposableCityFilter(baseActivity)
         if(disposableCityFilter !=null) map["region"] = disposableCityFilter
-        else map["region"] = baseActivity.region
+        else map["region"] = baseActivity.getRegion()
         @Suppress("UNCHECKED_CAST")
         return map as Map<String, String>
     }
@@ -163,7 +163,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
     private fun setAdapterSearchByEduType(filters: List<Filter>?) {
         // Skipped when the fragment is detached, since a late response would have no host.
         if(activity !=null)
-            adapter?.setData(filters as ArrayList<Filter>)
+            setAdapterSettings(filters as ArrayList<Filter>)
     }
 
     private fun setAdapterForSearchByCategorySettings(filters: List<Filter>?) {
@@ -254,7 +254,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
     private fun createEduTypeFilter() : Filter {
         // The second field of each Value is what the request sends as edu_type. This order is the
         // order shown in the picker.
-        val values : List<Value>? = listOf(
+        val values : MutableList<Value> = mutableListOf(
             Value(getStr(R.string.extra_education), "additional"),
             Value(getStr(R.string.kinder_garden), "preschool_education"),
             Value(getStr(R.string.school_education), "teaching_schoolchildren"),

@@ -81,8 +81,8 @@ class ForgetPasswordFragment :
         }
         // The type check keeps a reordered list from throwing ClassCastException; otherwise focus
         // is silently skipped.
-        if (this@ForgetPasswordFragment.adapter.data[1] is ForgetCodeFragment) {
-            (this@ForgetPasswordFragment.adapter.data[1] as ForgetCodeFragment).requestFocus()
+        if (this@ForgetPasswordFragment.adapter.getData()[1] is ForgetCodeFragment) {
+            (this@ForgetPasswordFragment.adapter.getData()[1] as ForgetCodeFragment).requestFocus()
         }
     }
 
@@ -95,8 +95,8 @@ class ForgetPasswordFragment :
 
     fun sendCodeAgain() {
         // Sending the code again is delegated to the phone page's getCode.
-        if (this@ForgetPasswordFragment.adapter.data[0] is ForgetPhoneFragment) {
-            (this@ForgetPasswordFragment.adapter.data[0] as ForgetPhoneFragment).getCode()
+        if (this@ForgetPasswordFragment.adapter.getData()[0] is ForgetPhoneFragment) {
+            (this@ForgetPasswordFragment.adapter.getData()[0] as ForgetPhoneFragment).getCode()
         }
     }
 

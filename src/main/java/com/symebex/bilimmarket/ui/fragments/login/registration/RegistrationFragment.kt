@@ -76,8 +76,8 @@ class RegistrationFragment :
         binding?.run {
             viewPager?.setCurrentItem(1, true)
         }
-        if (this@RegistrationFragment.adapter.data[1] is RegistrationCodeFragment) {
-            (this@RegistrationFragment.adapter.data[1] as RegistrationCodeFragment).requestFocus()
+        if (this@RegistrationFragment.adapter.getData()[1] is RegistrationCodeFragment) {
+            (this@RegistrationFragment.adapter.getData()[1] as RegistrationCodeFragment).requestFocus()
         }
     }
 
@@ -95,8 +95,8 @@ class RegistrationFragment :
         }
         // Checking the type first means a changed page order skips the focus call instead of
         // crashing.
-        if (this@RegistrationFragment.adapter.data[3] is RegistrationPasswordFragment) {
-            (this@RegistrationFragment.adapter.data[3] as RegistrationPasswordFragment).requestFocus()
+        if (this@RegistrationFragment.adapter.getData()[3] is RegistrationPasswordFragment) {
+            (this@RegistrationFragment.adapter.getData()[3] as RegistrationPasswordFragment).requestFocus()
         }
     }
 
@@ -123,8 +123,8 @@ class RegistrationFragment :
     }
 
     fun sendCodeAgain() {
-        if (this@RegistrationFragment.adapter.data[0] is RegistrationPhoneFragment) {
-            (this@RegistrationFragment.adapter.data[0] as RegistrationPhoneFragment).getCode()
+        if (this@RegistrationFragment.adapter.getData()[0] is RegistrationPhoneFragment) {
+            (this@RegistrationFragment.adapter.getData()[0] as RegistrationPhoneFragment).getCode()
         }
     }
 

@@ -47,7 +47,7 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
         id = arguments?.getInt("id")
 
         // The share id is set once the arguments are read, before any data loads.
-        id?.let { id -> (activity as MainActivity).setShareId(id) }
+        id?.let { id -> (activity as MainActivity).shareId = id }
         Timber.tag(TAG).d("id: $id")
     }
 
@@ -116,7 +116,7 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
             val cost = value.data.description.cost
             if (cost != null && cost.isNotEmpty()) {
                 clPrice.visibility = View.VISIBLE
-                tvPrice.text = "${getStr(R.string.price)} ${value.data.description.name}"
+                tvPrice.text = getStr(R.string.price)
 
                 // Only the first category decides between the per-year and per-month price text.
                 if (value.data.description.category[0] == "universities" || value.data.description.category[0] == "college") {
@@ -143,9 +143,9 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
         // onResume directly. Any language other than "ru" is requested as "kk".
         id?.let { id ->
             if (baseActivity.getLanguageString() == "ru")
-                viewModel?.getOrganizationsByID(id, "ru", baseActivity.getTools().getToken())
+                viewModel?.getOrganizationsByID(id, "ru", baseActivity.tools.getToken())
             else
-                viewModel?.getOrganizationsByID(id, "kk", baseActivity.getTools().getToken())
+                viewModel?.getOrganizationsByID(id, "kk", baseActivity.tools.getToken())
         }
     }
 
@@ -346,7 +346,7 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
             }
             R.id.ivLike -> {
                 val languageString = getLanguageString()
-                val token = baseActivity.getTools().getToken()
+                val token = baseActivity.tools.getToken()
 
                 Timber.tag(TAG).d("Language: $languageString")
 
@@ -355,10 +355,10 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
                 if (isFavorite) {
                     id?.let { id -> viewModel?.removeFromFavorite(languageString, token, id) }
                 } else {
-                    val userId = baseActivity.getTools().getUserId()
+                    val userId = baseActivity.tools.getUserId()
                     id?.let { id ->
                         val addToFavorite = AddToFavorite(userId.toString(), id.toString())
-                        viewModel?.addToFavorite(languageString, token, addToFavorite)
+                        viewModel?.addToFavorite(languageString, "Bearer $token", addToFavorite)
                     }
                 }
             }

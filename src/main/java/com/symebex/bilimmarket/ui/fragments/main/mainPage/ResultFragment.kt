@@ -84,7 +84,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
             this.title = it
         }
         // Any language other than "ru" is sent as "kk".
-        locale = if (baseActivity.languageString != "ru") "kk" else "ru"
+        locale = if (baseActivity.getLanguageString() != "ru") "kk" else "ru"
     }
 
     override fun initViews() {
@@ -97,7 +97,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
             }
         }
 
-        Timber.tag("ResultFragment").d(baseActivity.sort.toString())
+        Timber.tag("ResultFragment").d(baseActivity.getSort().toString())
         setToolbar(fromSearchIcon)
 
         setAdAdapterSettings()
@@ -125,7 +125,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
             resetPaginationData()
 
             viewModel?.searchOrganizations(locale, createSearchMap(searchQuery, "1"),
-                getFiltersFromMainActivity(), getSortFromActivity(), baseActivity.tools.token)
+                getFiltersFromMainActivity(), getSortFromActivity(), baseActivity.tools.getToken())
         }
     }
 
@@ -138,7 +138,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
             createSearchMap(searchQuery, page.toString()),
             getFiltersFromMainActivity(),
             getSortFromActivity(),
-            baseActivity.tools.token)
+            baseActivity.tools.getToken())
     }
 
     /**
@@ -160,7 +160,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
     private fun setSortType() {
         binding?.let {
             it.tvSortText.text = getStr(R.string.sorting)
-            when ((activity as MainActivity).sort) {
+            when ((activity as MainActivity).getSort()) {
                 0 -> it.tvSortType.text = getStr(R.string.byAlphaUp)
                 1 -> it.tvSortType.text = getStr(R.string.byAlphaDown)
                 2 -> it.tvSortType.text = getStr(R.string.academyUp)
@@ -236,7 +236,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
             createSearchMap(query, page.toString()),
             getFiltersFromMainActivity(),
             getSortFromActivity(),
-            baseActivity.tools.token)
+            baseActivity.tools.getToken())
     }
 
     private fun setListener() {
@@ -268,7 +268,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                                 createSearchMap(viewModel?.searchQuery?.get()!!, page.toString()),
                                 getFiltersFromMainActivity(),
                                 getSortFromActivity(),
-                                baseActivity.tools.token)
+                                baseActivity.tools.getToken())
                         }
                     }
                 })
@@ -332,7 +332,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                     lastPage = organization.meta.last_page
                     perPage = organization.meta.per_page
 
-                    if (lastPage == perPage) {
+                    if (page >= lastPage) {
                         isLastPage = true
                     }
 
@@ -375,7 +375,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                     createSearchMap(it.etSearch.text.toString(), page.toString()),
                     getFiltersFromMainActivity(),
                     getSortFromActivity(),
-                    baseActivity.tools.token)
+                    baseActivity.tools.getToken())
                 onResume()
             } else {
                 viewModel?.changeUI(5)
@@ -384,7 +384,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
     }
 
     override fun onEnd() {
-        (activity as MainActivity).setObjectFilterSearch(null)
+        (activity as MainActivity).objectFilterSearch = null
         super.onEnd()
 
         (activity as MainActivity).unlockDrawer()
@@ -393,7 +393,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
 
     private fun showFilterCounts() {
         binding?.let {
-            val filterObject: FiltersController? = (activity as MainActivity).filterObject
+            val filterObject: FiltersController? = (activity as MainActivity).getFilterObject()
             var countFilters = 0
 
             if (filterObject != null) {
@@ -430,15 +430,15 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
     }
 
     private fun getSortFromActivity() : HashMap<String, String> {
-        return SortingValues(baseActivity.sort).createSortingQueryMap()
+        return SortingValues(baseActivity.getSort()).createSortingQueryMap()
     }
 
     private fun getFiltersFromMainActivity() : Map<String, String> {
-        var filterQueryOptions: HashMap<String, String> = hashMapOf()
-        val filterObject: FiltersController? = (activity as MainActivity).filterObject
+        var filterQueryOptions: Map<String, String> = hashMapOf()
+        val filterObject: FiltersController? = (activity as MainActivity).getFilterObject()
 
         if (filterObject != null) {
-            filterQueryOptions = filterObject.createFilterQueryMap()
+            filterQueryOptions = filterObject.createFilterQueryMap().filterValues { it != null }.mapValues { it.value!! }
         }
 
         // When the filter object is missing or yields no entries, the category map from
@@ -461,7 +461,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
         if (disposableCityFilter != null) {
             map["region"] = disposableCityFilter
         } else {
-            map["region"] = baseActivity.region
+            map["region"] = baseActivity.getRegion()
         }
 
         // The name key is only added for a non-empty search, so an empty query is not filtered by

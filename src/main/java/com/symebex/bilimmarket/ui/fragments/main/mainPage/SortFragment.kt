@@ -37,7 +37,7 @@ class SortFragment : BaseFragment<SearchViewModel, FragmentSortBinding>(R.layout
      */
     private fun checkChosenSortType() = with(data){
         this.forEachIndexed { index, filterValue ->
-            filterValue.current = index == (activity as MainActivity).sort
+            filterValue.isCurrent = index == (activity as MainActivity).getSort()
         }
     }
 
@@ -78,10 +78,10 @@ class SortFragment : BaseFragment<SearchViewModel, FragmentSortBinding>(R.layout
 
     override fun onFilterClick(index: Int) {
         data.forEachIndexed { count, filterValue ->
-            filterValue.current = count == index
+            filterValue.isCurrent = count == index
         }
         adapter.notifyDataSetChanged()
-        (activity as MainActivity).sort = index
+        (activity as MainActivity).setSort(index)
         (activity as MainActivity).updateDataWithFilters()
         activity?.onBackPressed()
     }

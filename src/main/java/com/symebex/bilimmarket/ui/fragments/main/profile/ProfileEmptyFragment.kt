@@ -24,7 +24,7 @@ class ProfileEmptyFragment : BaseFragment<ProfileViewModel, FragmentProfileRedes
     fun checkIfAuthorized()
     {
         (activity as MainActivity?)?.let {
-            if (it.tools.cookie.isNotEmpty()) {
+            if (it.tools.getCookie().isNotEmpty()) {
                 openProfileFragment()
             } else {
                 openAuthFragment()

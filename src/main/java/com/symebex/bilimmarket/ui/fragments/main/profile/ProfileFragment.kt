@@ -19,6 +19,7 @@ import com.symebex.bilimmarket.ui.base_classes.BaseFragment
 import com.symebex.bilimmarket.ui.fragments.main.profile.change_password.ChangePasswordFragment
 import com.symebex.bilimmarket.ui.fragments.main.profile.feedback.UserFeedbackFragment
 import com.symebex.bilimmarket.ui.fragments.main.profile.personalData.PersonalDataFragment
+import com.symebex.bilimmarket.ui.fragments.main.profile.safety.SafetyFragment
 import com.symebex.bilimmarket.viewmodels.main.profile.ProfileViewModel
 import com.bumptech.glide.Glide
 import retrofit2.Response
@@ -84,7 +85,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileRedesignBi
     fun getProfile() {
         updateDataFromChangedObject()
         (activity as MainActivity?)?.let {
-            viewModel?.getToken(it.tools.cookie)
+            viewModel?.getToken(it.tools.getCookie())
         }
     }
 
@@ -219,6 +220,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileRedesignBi
             it.clComments.setOnClickListener(this)
             it.clNotifications.setOnClickListener(this)
             it.clExit.setOnClickListener(this)
+            it.tvUserPhone.setOnClickListener(this)
         }
     }
 
@@ -246,6 +248,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileRedesignBi
             R.id.cl_exit -> {
                 logOut()
             }
+            // The phone under the name opens the safety screen, where the phone is changed.
+            R.id.tv_user_phone -> (activity as MainActivity).beginTransaction(this, SafetyFragment(), SafetyFragment.TAG)
         }
     }
 

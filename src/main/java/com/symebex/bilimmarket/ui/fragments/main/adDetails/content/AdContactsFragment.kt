@@ -108,8 +108,8 @@ class AdContactsFragment : BaseFragment<AdDetailsViewModel, FragmentSchoolContac
             if (value.coords != null) {
                 if (value.coords.latitude != null && value.coords.longitude != null) {
                     try {
-                        val lat = value.coords.latitude.toDouble()
-                        val long = value.coords.longitude.toDouble()
+                        val lat = value.coords.latitude!!.toDouble()
+                        val long = value.coords.longitude!!.toDouble()
                         val coordinates = Point(lat, long)
                         // Zoom is 13.4 with azimuth and tilt 0. A zero-duration animation moves
                         // the camera instantly.

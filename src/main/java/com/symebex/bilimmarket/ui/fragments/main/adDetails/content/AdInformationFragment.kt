@@ -27,7 +27,7 @@ class AdInformationFragment : BaseFragment<AdDetailsViewModel, FragmentAdInfoBin
     private lateinit var adapterEq : SuggestionAdapter
     private lateinit var adapterFreeCourses : SuggestionAdapter
 
-    override fun getViewModel_2() = AdDetailsViewModel::class.java
+    override fun getViewModel() = AdDetailsViewModel::class.java
 
     override fun initViews() {
         setTextFromRes()

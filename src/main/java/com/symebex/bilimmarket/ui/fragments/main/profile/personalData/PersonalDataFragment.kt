@@ -69,7 +69,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     var extraPhone: String = ""
     var sex: String = ""
 
-    override fun getViewModelClass(): Class<PersonalDataViewModel> = PersonalDataViewModel::class.java
+    override fun getViewModel(): Class<PersonalDataViewModel> = PersonalDataViewModel::class.java
 
     override fun initViews() {
         setTextFromRes()
@@ -123,7 +123,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     }
 
     private fun setDataFromBundle() {
-        (activity as MainActivity).getChangedProfileData()?.profile?.apply {
+        (activity as MainActivity).changedProfileData?.profile?.apply {
             phone = "7$phone"
             chooseGender(gender!!)
             binding?.personalData = this
@@ -140,7 +140,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
             }
         }
         // Если уже есть сохранённый файл аватара, показываем его
-        (activity as MainActivity).getChangedProfileData()?.file?.let {
+        (activity as MainActivity).changedProfileData?.file?.let {
             val theBitmap = BitmapFactory.decodeFile(it.path)
             binding?.ivAvatar?.setImageBitmap(theBitmap)
         }
@@ -159,6 +159,8 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
             tvSecondName.text = getStr(R.string.second_name)
             tvLastName.text = getStr(R.string.fathers_name)
             tvSex.text = getStr(R.string.sex)
+            tvMale.text = getStr(R.string.male)
+            tvFemale.text = getStr(R.string.female)
             tvDate.text = getStr(R.string.birth_date)
             tvPhone.text = getStr(R.string.phone_number)
             tvAddExtraPhone.text = getStr(R.string.add_phone_number)
@@ -402,7 +404,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
                                 "file.jpg",
                                 RequestBody.create(
                                         "image/*".toMediaTypeOrNull(),
-                                        file
+                                        compressedFile ?: file
                                 )
                         )
                     }
@@ -439,12 +441,12 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
 
     private fun addChangedDataToObject() {
         varFile?.let { file ->
-            (activity as MainActivity).getChangedProfileData()?.file = file
+            (activity as MainActivity).changedProfileData?.file = file
         }
         // Cleared after handing it to the activity so a later success does not store the same file
         // again.
         varFile = null
-        (activity as MainActivity).getChangedProfileData()?.profile?.let { profile ->
+        (activity as MainActivity).changedProfileData?.profile?.let { profile ->
             profile.first_name = binding?.etFirstName?.text.toString()
             profile.last_name = binding?.etLastName?.text.toString()
             profile.gender = sex

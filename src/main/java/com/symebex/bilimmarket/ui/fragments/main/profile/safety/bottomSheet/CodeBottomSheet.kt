@@ -63,7 +63,7 @@ class CodeBottomSheet :
     }
 
     private fun checkCodeOrGoToDoneFragment() {
-        baseActivity.hideKeyboard()
+        getBaseActivity().hideKeyboard()
         if (success) {
             activity?.let {
                 this.dismiss()
@@ -80,7 +80,7 @@ class CodeBottomSheet :
 
     private fun animateProgressBar() {
         binding?.run {
-            baseActivity.animations.animateInfinityRotation(progressBar)
+            getBaseActivity().animations.animateInfinityRotation(progressBar)
         }
     }
 

@@ -36,7 +36,7 @@ class PhoneBottomSheet :
 
     private fun animateProgressBar() {
         binding?.let {
-            baseActivity.animations.animateInfinityRotation(it.progressBar)
+            getBaseActivity().animations.animateInfinityRotation(it.progressBar)
         }
     }
 
@@ -88,7 +88,7 @@ class PhoneBottomSheet :
                 send = it.codeSent ?: throw NullPointerException()
             }
         }
-        baseActivity.hideKeyboard()
+        getBaseActivity().hideKeyboard()
         // After the code is sent, a second Done tap closes this sheet and opens CodeBottomSheet on
         // the activity's fragment manager. This sheet's own manager goes away with it.
         if (send) {
