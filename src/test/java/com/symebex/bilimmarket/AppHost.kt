@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The host's part under Robolectric: starts the replacement server once and points the app at it,
@@ -51,14 +52,15 @@ object AppHost {
     }
 
     /**
-     * Runs the main looper until [done] holds or [millis] pass; starts each activity of this app that
-     * the app starts and drops the finished ones. Other intents stay for the caller to read.
+     * Runs the main looper, its clock moving so that delayed posts come due, until [done] holds or
+     * [millis] pass; starts each activity of this app that the app starts and drops the finished
+     * ones. Other intents stay for the caller to read.
      */
     fun runUntil(millis: Long = 10_000, done: () -> Boolean = { false }): Boolean {
         val app = RuntimeEnvironment.getApplication()
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val next = shadowOf(app).peekNextStartedActivity()
             if (next?.component?.packageName == app.packageName) {
                 shadowOf(app).nextStartedActivity

@@ -101,7 +101,7 @@ interface IApiService {
         @Header("x-locale") locale: String,
         @Header("Authorization") token: String,
         @Body value: AddToFavorite
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
 
     @Headers("Content-Type: application/json", "Accept: application/json")
@@ -110,7 +110,7 @@ interface IApiService {
         @Header("x-locale") locale: String,
         @Header("Authorization") token: String,
         @Path("id") id: Int
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
     /**
      * The id here is a path segment, not a query parameter.
@@ -138,7 +138,7 @@ interface IApiService {
         @Header("x-locale") language: String,
         @Header("Authorization") token: String,
         @Body value: SendFeedback
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
 
     /**
@@ -199,7 +199,7 @@ interface IApiService {
     @POST("api/v1/register/check-code")
     fun registerCheckCode(
         @Body checkCode: CheckCode
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
 
     /**
@@ -209,7 +209,7 @@ interface IApiService {
     fun register(
         @Header("x-locale") locale: String,
         @Body body: MultipartBody
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
 
     /**
@@ -249,7 +249,7 @@ interface IApiService {
     @POST("api/v1/register/check-code/remember_pass")
     fun forgetPasswordCheckCode(
         @Body checkCode: CheckCode
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
 
     @Headers("Accept: application/json")
@@ -264,7 +264,7 @@ interface IApiService {
     fun sendNewPassword(
         @Header("x-locale") locale: String,
         @Body body: MultipartBody
-    ): Observable<Response<ApiResponse>>
+    ): Observable<Response<Void>>
 
 
     /**

@@ -302,7 +302,9 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         getFromBackStack()?.let {
             supportFragmentManager.beginTransaction()
                 .setTransition(TRANSIT_FRAGMENT_FADE)
-                .replace(getCurrentLayoutId(), it)
+                // A fragment that was replaced lost its tag; it gets its class name back, the tag
+                // the lookups by tag expect (e.g. "SubCategoryFragment").
+                .replace(getCurrentLayoutId(), it, it.tag ?: it.javaClass.simpleName)
                 .commit()
             when (it) {
                 is ProfileEmptyFragment -> {
