@@ -373,7 +373,7 @@ class AccountJobsTest {
     fun myReviewsArePagedAndOpenTheOrganisation() {
         newUser("7051000007", "secret1")
         val bearer = "Bearer " + token().getString("access_token", "")
-        for (i in 1..12) ApiClient.getApiClient().onSendFeedback("kk", bearer, SendFeedback(i % 3 + 1, 4, "Пікір $i")).blockingFirst()
+        for (i in 1..12) ApiClient.getApiClient().onSendFeedback("kk", bearer, SendFeedback(i % 3 + 12, 4, "Пікір $i")).blockingFirst()
         v<View>(R.id.cl_comments).performClick()
         until(3000) { shows("UserFeedbackFragment") && (v<RecyclerView>(R.id.rv_feedbacks).adapter?.itemCount ?: 0) > 0 }
         val list = v<RecyclerView>(R.id.rv_feedbacks)
@@ -386,10 +386,10 @@ class AccountJobsTest {
         until(300)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Пікір 12", first.findViewById<TextView>(R.id.tv_comment_text).text.toString())
-        assertEquals("№25 орта мектеп", first.findViewById<TextView>(R.id.tv_comment_title).text.toString())
+        assertEquals("«Болашақ» мектебі", first.findViewById<TextView>(R.id.tv_comment_title).text.toString())
         first.findViewById<View>(R.id.btn_show_ad).performClick()
         until(2000) { shows("AdDetailsFragment") }
-        assertEquals(1, frag("AdDetailsFragment")!!.requireArguments().getInt("id"))
+        assertEquals(12, frag("AdDetailsFragment")!!.requireArguments().getInt("id"))
     }
 
     @Test
