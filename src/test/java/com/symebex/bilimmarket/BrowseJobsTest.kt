@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -369,6 +370,7 @@ class BrowseJobsTest {
 
     @Test
     fun j38_languageFromTheDrawerRelabelsTheOpenTabs() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs_region", 0).edit().putString("region", "nur-sultan").commit()
         openMain()
         tab(R.id.categoryFragment)
         click(page<CategoryFragment>().v(R.id.cl_kinder_garden))
@@ -380,6 +382,7 @@ class BrowseJobsTest {
         a<View>(R.id.bt_save_lang).performClick(); await(MainActivity::class.java)
         assertEquals("Категории", a<BottomNavigationView>(R.id.bottom_navigation_view).menu.getItem(1).title)
         assertEquals("Русский язык", header<View>(R.id.tv_language).txt)
+        assertEquals("Нур-Султан", header<View>(R.id.tv_city).txt)
         assertEquals("Главная", page<MainPageFragment>().v<View>(R.id.tv_main_page).txt)
         assertEquals("Средняя школа №25", page<MainPageFragment>().v<RecyclerView>(R.id.rv_ad_list).texts()[0])
         assertEquals("Категории", page<CategoryFragment>().v<View>(R.id.tv_title).txt)
@@ -437,9 +440,12 @@ class BrowseJobsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         header<View>(R.id.support_phone).performClick()
         app.nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL to "tel: +7 700 000 00 00", it.action to it.dataString) }
+        assertEquals("+7 700 000 00 00", header<View>(R.id.support_phone).txt)
         val links = mapOf(R.id.cl_bilim_land to "three.example", R.id.cl_smart_nation to "seven.example", R.id.cl_online_mektep to "six.example",
             R.id.cl_itest to "five.example/kz", R.id.cl_twig to "eight.example/kz", R.id.cl_imektep to "four.example/kz",
             R.id.cl_bilim_kids to "two.example/kk", R.id.cl_bilim_center to "one.example/login")
+        val names = links.keys.map { header<ViewGroup>(it).getChildAt(0)?.txt.orEmpty() }
+        assertTrue(names.toString(), names.none { it.isBlank() } && names.distinct().size == links.size)
         for ((id, url) in links) {
             header<View>(id).performClick()
             app.nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW to "https://project-$url", it.action to it.dataString) }

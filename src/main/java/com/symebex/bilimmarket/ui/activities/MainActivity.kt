@@ -467,6 +467,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
     private fun changeLanguage() {
         if (isBodyNotEmpty && binding != null) {
             staticText()
+            setRegionName()
             setLangText()
             adapter.changeLanguage()
             changeLanguageInSubCategoryFragment()
