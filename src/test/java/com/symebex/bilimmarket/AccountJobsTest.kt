@@ -304,8 +304,17 @@ class AccountJobsTest {
         assertTrue(compressed.name.startsWith("luban_"))
         assertTrue(compressed.length() <= 300 * 1024)
 
+        // A save that the server refuses (no first name) leaves nothing behind for the next one.
+        v<EditText>(R.id.et_first_name).setText("")
+        v<EditText>(R.id.et_mail).setText("old@example.kz")
+        v<View>(R.id.tv_save).performClick()
+        until(1000)
+        assertTrue(shows("PersonalDataFragment"))
+        v<EditText>(R.id.et_first_name).setText("Дана")
+        v<EditText>(R.id.et_mail).setText("")
         v<View>(R.id.tv_save).performClick()
         until(3000) { main.changedProfileData?.profile?.avatar_url != null }
+        assertNull(main.changedProfileData!!.profile!!.email)
         val url = main.changedProfileData!!.profile!!.avatar_url!!
         assertTrue(url, url.contains("/uploads/avatar-"))
         assertTrue(URL(url).readBytes().contentEquals(compressed.readBytes()))
@@ -403,6 +412,19 @@ class AccountJobsTest {
         assertEquals(3, favourites.viewModel!!.viewState.get())
         assertEquals("Таңдаулыларды көру үшін жүйеге кіріңіз", favourites.viewModel!!.textAlert.get())
         assertTrue(shows("AuthorizationFragment"))
+
+        // A rotation right after signing in, or out, leaves the app running in that state.
+        v<EditText>(R.id.et_phone_login).setText("+7 (700) 765-43-21")
+        v<EditText>(R.id.et_password).setText("654321")
+        v<View>(R.id.btn_sing_in).performClick()
+        until(3000) { token().getString("access_token", "")!!.isNotEmpty() }
+        AppHost.recreate()
+        v<View>(R.id.profileFragment).performClick()
+        until(3000) { shows("ProfileFragment") }
+        v<View>(R.id.cl_exit).performClick()
+        AppHost.recreate()
+        until(500)
+        assertTrue(token().all.isEmpty())
     }
 }
 

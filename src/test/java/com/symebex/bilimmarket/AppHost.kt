@@ -51,6 +51,9 @@ object AppHost {
         return current
     }
 
+    /** Recreates the activity on top, as a rotation does. */
+    fun recreate(): Activity = controllers.last().recreate().get()
+
     /**
      * Runs the main looper, its clock moving so that delayed posts come due, until [done] holds or
      * [millis] pass; starts each activity of this app that the app starts and drops the finished

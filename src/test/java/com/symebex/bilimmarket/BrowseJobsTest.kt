@@ -28,11 +28,13 @@ import com.symebex.bilimmarket.ui.activities.settings.LanguageActivity
 import com.symebex.bilimmarket.ui.fragments.main.category.CategoryFragment
 import com.symebex.bilimmarket.ui.fragments.main.mainPage.MainPageFragment
 import com.symebex.bilimmarket.ui.fragments.main.mainPage.ResultFragment
+import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -55,7 +58,7 @@ class BrowseJobsTest {
 
     companion object {
         private val busy = AtomicInteger()
-        private val pool = Executors.newCachedThreadPool()
+        private val pool = Executors.newSingleThreadExecutor()
         private val io = Executor { task -> busy.incrementAndGet(); pool.execute { try { task.run() } finally { busy.decrementAndGet() } } }
     }
 
@@ -217,6 +220,10 @@ class BrowseJobsTest {
         back()
         assertNull(frag("AdDetailsFragment"))
         assertTrue(home.v<View>(R.id.iv_navigation_icon).isEnabled)
+        // A rotation on an open card starts the shell afresh on the home list.
+        list.tap(1)
+        AppHost.recreate(); settle()
+        assertEquals(5, page<MainPageFragment>().v<RecyclerView>(R.id.rv_ad_list).adapter!!.itemCount)
     }
 
     @Test
@@ -240,6 +247,12 @@ class BrowseJobsTest {
         val b = result.binding!!
         assertEquals(listOf("№25 орта мектеп", "«Lingua» тіл орталығы", "Алматы байланыс колледжі", "«Балапан» балабақшасы", "«Жеңіс» спорт клубы"), result.list)
         assertEquals(View.VISIBLE, b.ivClose.visibility)
+        // A next page that fails to load is asked for again on the next scroll down.
+        RxJavaPlugins.setOnObservableAssembly { if (it.javaClass.name.startsWith("retrofit2")) Observable.error<Any>(IOException()) else it }
+        b.nestedScrollView.scrollTo(0, b.rvAdList.height); settle()
+        RxJavaPlugins.setOnObservableAssembly(null)
+        assertEquals(5, result.list.size)
+        b.nestedScrollView.scrollTo(0, 0); settle()
         b.nestedScrollView.scrollTo(0, b.rvAdList.height); settle()
         assertEquals(listOf("Қазақ ұлттық университеті", "«Шабыт» көркемсурет студиясы"), result.list.drop(5))
         b.nestedScrollView.scrollTo(0, b.rvAdList.height); settle()
@@ -249,6 +262,9 @@ class BrowseJobsTest {
         assertEquals(View.GONE, b.ivClose.visibility)
         assertEquals(5, result.list.size)
         assertTrue("«Дарын» лицейі" in result.list)
+        // Two characters typed at once: the second search's results replace the first's.
+        b.etSearch.setText("л"); b.etSearch.setText("ли"); settle()
+        assertEquals(listOf("«Дарын» лицейі"), result.list)
     }
 
     @Test
@@ -402,7 +418,13 @@ class BrowseJobsTest {
         a<View>(R.id.bt_save_city).performClick(); await(MainActivity::class.java)
         assertEquals("Шымкент", header<View>(R.id.tv_city).txt)
         drawer().close(); settle()
-        assertEquals(listOf("Шымкент медициналық колледжі"), search("колледж").list)
+        val result = search("колледж")
+        assertEquals(listOf("Шымкент медициналық колледжі"), result.list)
+        val image = { result.binding!!.rvAdList.item(0).findViewById<ImageView>(R.id.ad_image).drawable }
+        assertNotNull(image())
+        result.binding!!.etSearch.setText("Ертегі"); settle()
+        assertEquals(listOf("«Ертегі» шағын орталығы"), result.list)
+        assertNull(image())
     }
 
     @Test

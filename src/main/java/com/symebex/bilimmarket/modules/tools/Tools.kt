@@ -111,8 +111,8 @@ class Tools(private val context: Context) : ITools {
             language
         )
 
-        // From API 24 setLocale is used. Older versions assign the locale field and call
-        // updateConfiguration instead.
+        // From API 24 setLocale is used, older versions assign the locale field; both then call
+        // updateConfiguration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val locale = Locale(language)
             Locale.setDefault(locale)
@@ -120,7 +120,7 @@ class Tools(private val context: Context) : ITools {
             val configuration = context.resources.configuration
             configuration.setLocale(locale)
             configuration.setLayoutDirection(locale)
-            context.createConfigurationContext(configuration)
+            context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
         } else {
             val locale = Locale(language)
             Locale.setDefault(locale)
@@ -187,9 +187,9 @@ class Tools(private val context: Context) : ITools {
             return context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
                 .getBoolean(keys[0], false)
         } else if (keys.size > 1) {
-            var isExist = false
+            var isExist = true
             for (key in keys) {
-                isExist = context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
+                isExist = isExist && context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
                     .getString(key, null)?.isNotEmpty() == true
             }
             return isExist
@@ -208,10 +208,10 @@ class Tools(private val context: Context) : ITools {
     override fun showToast(context: Context, msg: Any, isShortLength: Boolean) {
         when (msg) {
             is String -> {
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, msg, if (isShortLength) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
             }
             is Int -> {
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, msg, if (isShortLength) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
             }
         }
     }

@@ -128,9 +128,13 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
     override fun onCreate(savedInstanceState: Bundle?) {
         initializeMapKit()
         // MapKit gets its locale and key and is initialized before BaseActivity.onCreate runs, so
-        // it is ready before anything the base class sets up.
-        super.onCreate(savedInstanceState)
+        // it is ready before anything the base class sets up. The pages and their stacks are
+        // built afresh, so after a rotation or a process restore no saved fragment or view state
+        // is brought back into containers that are not there yet.
+        super.onCreate(null)
     }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {}
 
     private fun initializeMapKit() {
         // An AssertionError from setLocale or setApiKey is only logged, so
@@ -672,8 +676,9 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // On R and later, the bitmap is read from the "data" extra. Earlier versions use
-                // the file at cameraPath. The URI branch below runs afterwards as well, so
-                // PersonalDataFragment can get more than one addPhoto call per result.
+                // the file at cameraPath when no picture was picked. The URI branch below runs
+                // afterwards as well, so PersonalDataFragment can get more than one addPhoto call
+                // per result.
                 if (SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         val imageBitmap = result.data!!.extras!!["data"] as Bitmap?
@@ -685,7 +690,8 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
                     }
                 } else {
                     try {
-                        responseToPrivateDataFragment()
+                        // The camera's file is used only when no picked picture came back.
+                        if (result.data?.data == null) responseToPrivateDataFragment()
                     } catch (e: Exception) {
                         Timber.tag(TAG).d(e.localizedMessage)
                     }
@@ -711,7 +717,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
                     }
                     Timber.tag(TAG).d("onActivityResult")
                 }
-            }
+            } else uri?.let { contentResolver.delete(it, null, null) }
         }
 
     private fun createIntentAndLaunch() {
@@ -800,7 +806,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         val resolver = contentResolver
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, timeStamp + ".jpg")
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/my-custom-type")
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
         contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "${Environment.DIRECTORY_DOWNLOADS}/img")
         // The MediaStore row goes under Download/img. It is kept in uri so the result handler can
         // fall back to it. It is null if the insert fails.

@@ -28,8 +28,12 @@ import timber.log.Timber
  * Dialog for sending feedback. The host activity supplies localized strings, drawables and the
  * fragment manager for the follow-up success dialog.
  */
-class FeedbackDialogFragment(val baseContext: BaseActivity<*,*>) :
-    DialogFragment() {
+class FeedbackDialogFragment() : DialogFragment() {
+
+    // The framework recreates the dialog with no arguments, so the host activity is read when needed.
+    constructor(baseContext: BaseActivity<*, *>) : this()
+
+    val baseContext: BaseActivity<*, *> get() = requireActivity() as BaseActivity<*, *>
 
     private lateinit var viewModel: FeedbackViewModel
     private lateinit var binding: LayoutSendFeedBackBinding
@@ -161,8 +165,8 @@ class FeedbackDialogFragment(val baseContext: BaseActivity<*,*>) :
     }
 
     private fun createFeedback(): BodyForFeedBack {
-        // mail is set only by checkFields after a valid address. When it is empty, the body is
-        // built without a mail field.
+        // mail is set by checkFields only when the field holds a valid address. When it is
+        // empty, the body is built without a mail field.
         return if (mail.isNotEmpty()) {
             BodyForFeedBack(
                 name = binding.edName.text.toString(),
@@ -206,6 +210,7 @@ class FeedbackDialogFragment(val baseContext: BaseActivity<*,*>) :
             binding.edMessage.background = baseContext.getImg(R.drawable.red_storke_box)
         }
         // mail
+        mail = ""
         if (binding.edMail.text.toString().isNotEmpty()) {
             // A non-empty address must match Patterns.EMAIL_ADDRESS. An empty mail field is
             // accepted as-is.

@@ -63,6 +63,11 @@ class AdFeedbackAdapter(
                         ellipsize = TextUtils.TruncateAt.END
                         maxLines = 5
                     }
+                else
+                    tvContent?.apply {
+                        ellipsize = null
+                        maxLines = Int.MAX_VALUE
+                    }
 
                 org.comment?.let {
                     tvContent?.text = it

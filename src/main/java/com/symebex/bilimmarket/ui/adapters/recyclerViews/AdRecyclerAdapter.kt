@@ -96,8 +96,10 @@ class AdRecyclerAdapter(
                     tvRatingValue.background = ContextCompat.getDrawable( context,R.drawable.red_drawable)}
             }
 
-            // An image is requested only for a non-null, non-empty avatar. Otherwise this bind
-            // does not touch `image`.
+            // An image is requested only for a non-null, non-empty avatar. The previous item's
+            // picture and any pending load are dropped first.
+            Glide.with(context).clear(image)
+            image.setImageDrawable(null)
             if (value.avatar != null) {
 
                 if (value.avatar!!.isNotEmpty()){

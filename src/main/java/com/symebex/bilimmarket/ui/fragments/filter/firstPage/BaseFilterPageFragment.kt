@@ -63,9 +63,9 @@ abstract class BaseFilterPageFragment :
             rangeAdapter = RangeSliderAdapter(activity as Context)
 
             binding?.rvFilter?.adapter = adapter
-            binding?.rvFilter?.hasFixedSize()
+            binding?.rvFilter?.setHasFixedSize(true)
             binding?.rvRangeFilter?.adapter = rangeAdapter
-            binding?.rvRangeFilter?.hasFixedSize()
+            binding?.rvRangeFilter?.setHasFixedSize(true)
         }
     }
 

@@ -181,7 +181,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
         listSeparator.selectorResponse.observe(this, Observer {
             adapter?.setData(it)
             // Keep the previously chosen category filter in the first slot
-            (adapter?.getData() as ArrayList<Filter>)[0] = categoryFilter!!
+            (adapter?.getData() as ArrayList<Filter>).apply { if (isEmpty()) add(categoryFilter!!) else this[0] = categoryFilter!! }
         })
 
         listSeparator.rangeSliderResponse.observe(this, Observer {

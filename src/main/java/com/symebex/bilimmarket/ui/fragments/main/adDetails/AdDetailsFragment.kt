@@ -119,7 +119,7 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
                 tvPrice.text = getStr(R.string.price)
 
                 // Only the first category decides between the per-year and per-month price text.
-                if (value.data.description.category[0] == "universities" || value.data.description.category[0] == "college") {
+                if (value.data.description.category.firstOrNull() == "universities" || value.data.description.category.firstOrNull() == "college") {
                     // For example, "50000.00" becomes "50000 " followed by the per-year text.
                     // Costs without ".00" are shown unchanged.
                     tvLargePrice.text = cost.replace(".00", " ") + getStr(R.string.tengePerYear)

@@ -310,9 +310,9 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                 try {
                     Timber.tag("ResultFragment").d("Success")
                     val organization = apiResponse.data?.body() as Organizations
-                    // page is still 1 only for the first response after resetPaginationData, so
-                    // that response goes through setNewData while every later page goes through
-                    // setData.
+                    // The response tells its own page, so of two searches in flight each one's
+                    // first page replaces the list, and every later page goes through setData.
+                    page = organization.meta.current_page
                     if (page == 1) {
                         adapter.setNewData(organization.data)
                     } else {
@@ -347,9 +347,11 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                 }
             }
             Status.ERROR -> {
+                isLoading = false
                 Timber.tag("ResultFragment").d("Error")
             }
             Status.THROWABLE -> {
+                isLoading = false
                 Timber.tag("ResultFragment").d("Throwable")
                 val th = apiResponse.throwable?.message
                 // A throwable message containing "column", in any letter case, is logged apart

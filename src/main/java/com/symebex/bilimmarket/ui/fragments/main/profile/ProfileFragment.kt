@@ -258,7 +258,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileRedesignBi
         binding?.ivAvatar?.setImageDrawable(getImg(R.drawable.ic_avatar))
         // The stack switch and the unauthorized state run 200 ms later, after the avatar reset.
         Handler().postDelayed({
-            (activity as MainActivity).setFragmentFromCurrentStack()
+            (activity as MainActivity?)?.setFragmentFromCurrentStack()
             (activity as MainActivity?)?.setUnAuthState()
                               }, 200)
     }

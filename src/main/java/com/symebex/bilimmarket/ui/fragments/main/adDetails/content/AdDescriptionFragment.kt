@@ -57,7 +57,7 @@ class AdDescriptionFragment :
 
             // Only the first category picks the statistics block. Any value other than the three
             // listed falls through to the additional layout.
-            when (value.description.category[0]) {
+            when (value.description.category.firstOrNull()) {
                 "schools" -> setDescriptionForSchool(value.info.statistics)
                 "universities" -> setDescriptionForUniversity(value.info.statistics)
                 "kindergartens" -> setDescriptionForKindergartens(value.info.statistics)

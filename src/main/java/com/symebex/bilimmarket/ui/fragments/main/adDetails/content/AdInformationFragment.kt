@@ -77,11 +77,13 @@ class AdInformationFragment : BaseFragment<AdDetailsViewModel, FragmentAdInfoBin
                 clEducationLanguges.visibility = View.GONE
             }
 
-            // Throws if category is empty, because index 0 is read directly.
-            if (value.description.category[0] == "universities"){
+            if (value.description.category.firstOrNull() == "universities"){
                 clSpecCount.visibility = View.GONE
                 tvTeacherText.text = getStr(R.string.educator_union)
                 tvStudentsCountText.text = getStr(R.string.students_union)
+                tvStudentsCountText.visibility = View.VISIBLE
+                ivStudentsCount.visibility = View.VISIBLE
+                tvStudentsCount.visibility = View.VISIBLE
             }else{
                 // Both branches hide the specialty count. The student-count row is shown only for
                 // universities.
@@ -94,13 +96,13 @@ class AdInformationFragment : BaseFragment<AdDetailsViewModel, FragmentAdInfoBin
 
             if (value.info.equipment.isNullOrEmpty()){
                 clEquipment.visibility = View.GONE
-            }
+            } else clEquipment.visibility = View.VISIBLE
             if (value.description.education_languages.isNullOrEmpty()){
                 clEducationLanguges.visibility = View.GONE
-            }
+            } else clEducationLanguges.visibility = View.VISIBLE
             if (value.description.courses.isNullOrEmpty()){
                 clFreeCourses.visibility = View.GONE
-            }
+            } else clFreeCourses.visibility = View.VISIBLE
             setDataToLangAdapter(value.description.education_languages)
             setDataToEqAdapter(value.info.equipment)
             setDataToFreeAdapter(value.description.courses)
@@ -148,8 +150,9 @@ class AdInformationFragment : BaseFragment<AdDetailsViewModel, FragmentAdInfoBin
             adapterEq.setData(list)
             binding?.clShowMoreEq?.visibility = View.GONE
         }else{
-            adapterEq.setData(list.subList(0,3))
-            // Resets to collapsed so the flag matches the three items just loaded.
+            // Resets to collapsed, with the label and arrow of an expanded list, so the flag
+            // matches the three items just loaded.
+            if (eqListIsExpanded) shortModeEq(list) else adapterEq.setData(list.subList(0,3))
             eqListIsExpanded = false
             showShowMoreEq(list)
         }
@@ -160,7 +163,7 @@ class AdInformationFragment : BaseFragment<AdDetailsViewModel, FragmentAdInfoBin
             adapterFreeCourses.setData(list)
             binding?.clShowMoreFreeCourses?.visibility = View.GONE
         }else{
-            adapterFreeCourses.setData(list.subList(0,3))
+            if (freeListIsExpanded) shortModeFree(list) else adapterFreeCourses.setData(list.subList(0,3))
             freeListIsExpanded = false
             showShowMoreFree(list)
         }

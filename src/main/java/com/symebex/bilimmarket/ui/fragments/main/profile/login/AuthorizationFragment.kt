@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Headers
 import okhttp3.MultipartBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -56,8 +57,9 @@ class AuthorizationFragment : BaseFragment<AuthorizationViewModel, ActivityLogin
             ERROR -> {
                 binding?.isLoading = false
                 apiResponse.error?.errorBody()?.let {
-                    // OkHttp's string() consumes the error body, so it can be read only once.
-                    val obj = JSONObject(it.string())
+                    // OkHttp's string() consumes the error body, so it can be read only once. A body
+                    // that is not JSON, such as an HTML error page, reads as no field errors.
+                    val obj = try { JSONObject(it.string()) } catch (e: JSONException) { JSONObject() }
                     if (obj.has("phone"))
                         // The field error arrives as a JSON array string, so brackets and quotes
                         // are stripped, e.g. ["taken"] becomes taken.
@@ -125,7 +127,7 @@ class AuthorizationFragment : BaseFragment<AuthorizationViewModel, ActivityLogin
                 // before the stack switch; the 200 ms delay also leaves this frame time to draw
                 // isLoading = false.
                 Completable.timer(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe {
-                    (activity as MainActivity).setFragmentFromCurrentStack()
+                    (activity as MainActivity?)?.setFragmentFromCurrentStack()
                 }
                 apiResponse.data?.body()?.let {
                     // This cast expects the response body to be an AuthToken; any other body type

@@ -74,8 +74,8 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     override fun initViews() {
         setTextFromRes()
         setListeners()
-        // Any throwable while filling the form is swallowed, for example a null gender hitting the
-        // non-null assertion. The fields then keep their layout defaults.
+        // Any throwable while filling the form is swallowed. The fields then keep their layout
+        // defaults.
         try {
             setDataFromBundle()
         } catch (_: Throwable) {
@@ -123,9 +123,10 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     }
 
     private fun setDataFromBundle() {
-        (activity as MainActivity).changedProfileData?.profile?.apply {
+        // A copy gets the leading 7, so the cached profile keeps its phone as it came.
+        (activity as MainActivity).changedProfileData?.profile?.copy()?.apply {
             phone = "7$phone"
-            chooseGender(gender!!)
+            gender?.let { chooseGender(it) }
             binding?.personalData = this
             // Установка аватара юзера, если он существует
             if (this.avatar_url != null) {
@@ -416,7 +417,8 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     }
 
     private fun createMultiPartBody(): MultipartBody {
-        // FORM gives the request a multipart/form-data content type.
+        // Each save builds its body afresh; FORM gives it a multipart/form-data content type.
+        requestBody = MultipartBody.Builder()
         requestBody.setType(MultipartBody.FORM)
         binding?.apply {
             requestBody.addFormDataPart("firstname", etFirstName.text.toString())

@@ -19,6 +19,7 @@ class CodeBottomSheet :
     var code = ""
     var success = false
     var time = 60
+    private var timer: CountDownTimer? = null
 
     override fun initViews() {
         setTextFromRes()
@@ -114,7 +115,7 @@ class CodeBottomSheet :
     private fun setTimer() {
         binding?.run {
             timerIsGoing = true
-            object : CountDownTimer(60000, 1000) {
+            timer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     if (activity != null) {
                         btTimer.text = getStr(R.string.send_code_timer) + " " + time
@@ -129,5 +130,10 @@ class CodeBottomSheet :
 
             }.start()
         }
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
     }
 }
