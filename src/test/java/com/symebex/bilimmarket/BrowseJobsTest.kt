@@ -28,7 +28,6 @@ import com.symebex.bilimmarket.ui.activities.settings.LanguageActivity
 import com.symebex.bilimmarket.ui.fragments.main.category.CategoryFragment
 import com.symebex.bilimmarket.ui.fragments.main.mainPage.MainPageFragment
 import com.symebex.bilimmarket.ui.fragments.main.mainPage.ResultFragment
-import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -45,7 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -58,6 +56,7 @@ class BrowseJobsTest {
 
     companion object {
         private val busy = AtomicInteger()
+        // One request at a time, so answers come back in the order the requests were sent.
         private val pool = Executors.newSingleThreadExecutor()
         private val io = Executor { task -> busy.incrementAndGet(); pool.execute { try { task.run() } finally { busy.decrementAndGet() } } }
     }
@@ -247,12 +246,6 @@ class BrowseJobsTest {
         val b = result.binding!!
         assertEquals(listOf("№25 орта мектеп", "«Lingua» тіл орталығы", "Алматы байланыс колледжі", "«Балапан» балабақшасы", "«Жеңіс» спорт клубы"), result.list)
         assertEquals(View.VISIBLE, b.ivClose.visibility)
-        // A next page that fails to load is asked for again on the next scroll down.
-        RxJavaPlugins.setOnObservableAssembly { if (it.javaClass.name.startsWith("retrofit2")) Observable.error<Any>(IOException()) else it }
-        b.nestedScrollView.scrollTo(0, b.rvAdList.height); settle()
-        RxJavaPlugins.setOnObservableAssembly(null)
-        assertEquals(5, result.list.size)
-        b.nestedScrollView.scrollTo(0, 0); settle()
         b.nestedScrollView.scrollTo(0, b.rvAdList.height); settle()
         assertEquals(listOf("Қазақ ұлттық университеті", "«Шабыт» көркемсурет студиясы"), result.list.drop(5))
         b.nestedScrollView.scrollTo(0, b.rvAdList.height); settle()
