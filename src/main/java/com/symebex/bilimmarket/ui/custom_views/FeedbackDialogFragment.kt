@@ -28,12 +28,8 @@ import timber.log.Timber
  * Dialog for sending feedback. The host activity supplies localized strings, drawables and the
  * fragment manager for the follow-up success dialog.
  */
-class FeedbackDialogFragment() : DialogFragment() {
-
-    // The framework recreates the dialog with no arguments, so the host activity is read when needed.
-    constructor(baseContext: BaseActivity<*, *>) : this()
-
-    val baseContext: BaseActivity<*, *> get() = requireActivity() as BaseActivity<*, *>
+class FeedbackDialogFragment(val baseContext: BaseActivity<*,*>) :
+    DialogFragment() {
 
     private lateinit var viewModel: FeedbackViewModel
     private lateinit var binding: LayoutSendFeedBackBinding

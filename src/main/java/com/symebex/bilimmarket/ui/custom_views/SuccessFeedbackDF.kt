@@ -14,12 +14,7 @@ import com.symebex.bilimmarket.ui.base_classes.BaseActivity
 /**
  * Texts are read through the given activity's getStr, not through this fragment's resources.
  */
-class SuccessFeedbackDF() : DialogFragment() {
-
-    // The framework recreates the dialog with no arguments, so the host activity is read when needed.
-    constructor(baseContext: BaseActivity<*, *>) : this()
-
-    val baseContext: BaseActivity<*, *> get() = requireActivity() as BaseActivity<*, *>
+class SuccessFeedbackDF(val baseContext: BaseActivity<*, *>) : DialogFragment() {
     private lateinit var binding: LayoutSuccessFeedBackBinding
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -55,14 +55,6 @@ class AdDetailsFragmentPagerAdapter(fragmentActivity: FragmentActivity) :
         return fragmentList[position]
     }
 
-    /**
-     * Ids belong to this adapter's own pages, so pages that the fragment manager restores after a
-     * recreation are dropped and these, which updateData feeds, are shown instead.
-     */
-    override fun getItemId(position: Int): Long = fragmentList[position].hashCode().toLong()
-
-    override fun containsItem(itemId: Long): Boolean = fragmentList.any { it.hashCode().toLong() == itemId }
-
     companion object {
         const val TAG = "AdDetailsFragmentPagerAdapter"
     }

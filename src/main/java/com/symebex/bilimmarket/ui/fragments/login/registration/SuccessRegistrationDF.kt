@@ -14,14 +14,9 @@ import com.symebex.bilimmarket.ui.activities.MainActivity
 import com.symebex.bilimmarket.ui.base_classes.BaseActivity
 
 /**
- * The host activity must be a MainActivity, because the OK button casts it.
+ * baseContext must be a MainActivity, because the OK button casts it.
  */
-class SuccessRegistrationDF() : DialogFragment() {
-
-    // The framework recreates the dialog with no arguments, so the host activity is read when needed.
-    constructor(baseContext: BaseActivity<*, *>) : this()
-
-    val baseContext: BaseActivity<*, *> get() = requireActivity() as BaseActivity<*, *>
+class SuccessRegistrationDF(val baseContext: BaseActivity<*, *>) : DialogFragment() {
 
     companion object {
         const val TAG = "SuccessRegistrationDF"
