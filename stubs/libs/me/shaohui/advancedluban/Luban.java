@@ -18,8 +18,8 @@ import java.io.IOException;
  * quality until the file is at most setMaxSize kilobytes (or the quality reaches 10). The new file
  * goes to the context's cache directory (the source file's directory without a context) and is
  * reported to the listener on the main thread. Of the library's gears only the custom one, which
- * the app uses (putGear(4)) and which obeys these three limits, is implemented: any gear behaves so.
- * A limit of 0 or less means no limit.
+ * the app uses (putGear(CUSTOM_GEAR)) and which obeys these three limits, is implemented: any gear
+ * behaves so. A limit of 0 or less means no limit.
  */
 public final class Luban {
 

@@ -154,7 +154,7 @@ public class BottomSheetCodeBindingImpl extends BottomSheetCodeBinding  {
         int tvNoCodeGONEViewVISIBLE = 0;
         int mboundView2IsLoadingViewVISIBLEViewGONE = 0;
         boolean timerIsGoing1 = false;
-        boolean btTimerEnabledCodeIsFull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxCodeIsFull = false;
         boolean isLoading1 = false;
 
         // 0xf is all four bits. When none is set, nothing is computed, and every update below is
@@ -192,7 +192,7 @@ public class BottomSheetCodeBindingImpl extends BottomSheetCodeBinding  {
             if ((dirtyFlags & 0xaL) != 0) {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(codeIsFull)
-                    btTimerEnabledCodeIsFull = androidx.databinding.ViewDataBinding.safeUnbox(codeIsFull);
+                    androidxDatabindingViewDataBindingSafeUnboxCodeIsFull = androidx.databinding.ViewDataBinding.safeUnbox(codeIsFull);
             }
             // 0xc is the isLoading bit 0x4 plus 0x8. A null value counts as not loading and hides
             // mboundView2.
@@ -216,7 +216,7 @@ public class BottomSheetCodeBindingImpl extends BottomSheetCodeBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.btDone.setEnabled(btTimerEnabledCodeIsFull);
+            this.btDone.setEnabled(androidxDatabindingViewDataBindingSafeUnboxCodeIsFull);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

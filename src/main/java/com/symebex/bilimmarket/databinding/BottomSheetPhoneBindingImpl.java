@@ -160,7 +160,7 @@ public class BottomSheetPhoneBindingImpl extends BottomSheetPhoneBinding  {
         java.lang.Boolean codeSent = mCodeSent;
         java.lang.String descriptionText = mDescriptionText;
         java.lang.Boolean hasError = mHasError;
-        int btDoneVISIBLEBtDoneINVISIBLE = 0;
+        int btDoneINVISIBLEBtDoneVISIBLE = 0;
         int mboundView5VISIBLEMboundView5GONE = 0;
         boolean isLoadingBoolean = false;
         boolean codeSentBoolean = false;
@@ -195,7 +195,7 @@ public class BottomSheetPhoneBindingImpl extends BottomSheetPhoneBinding  {
 
 
                     // read isLoading ? View.INVISIBLE : View.VISIBLE
-                    btDoneVISIBLEBtDoneINVISIBLE = ((isLoadingBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    btDoneINVISIBLEBtDoneVISIBLE = ((isLoadingBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                     // read isLoading ? View.VISIBLE : View.GONE
                     mboundView5VISIBLEMboundView5GONE = ((isLoadingBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
@@ -244,7 +244,7 @@ public class BottomSheetPhoneBindingImpl extends BottomSheetPhoneBinding  {
 
             // While loading, btDone becomes INVISIBLE rather than GONE, so it keeps its space and
             // nearby views do not move.
-            this.btDone.setVisibility(btDoneVISIBLEBtDoneINVISIBLE);
+            this.btDone.setVisibility(btDoneINVISIBLEBtDoneVISIBLE);
             // btDone is disabled exactly while it is hidden, so it cannot be clicked during
             // loading.
             this.btDone.setEnabled(isLoadingBoolean1);

@@ -219,7 +219,7 @@ public class FragmentAdInfoBindingImpl extends FragmentAdInfoBinding  {
         }
         java.lang.Boolean hasAverageValue = mHasAverageValue;
 
-        int hasAverageValueFlRatingAndroidxDatabindingViewDataBindingSafeUnboxHasAverageValue = 0;
+        int hasAverageValueViewVISIBLEViewGONE = 0;
 
         // Mask 0x3 covers a change to hasAverageValue (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -235,14 +235,14 @@ public class FragmentAdInfoBindingImpl extends FragmentAdInfoBinding  {
                     dirtyFlags |= 0x4L;
                 }
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. For example, true gives 0 and the frame shows;
-            // false or null gives 8 and the frame takes no space.
-            hasAverageValueFlRatingAndroidxDatabindingViewDataBindingSafeUnboxHasAverageValue = ((androidxDatabindingViewDataBindingSafeUnboxHasAverageValue) ? 0 : 8);
+            // For example, true gives View.VISIBLE and the frame shows; false or null gives
+            // View.GONE and the frame takes no space.
+            hasAverageValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxHasAverageValue) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.flRating.setVisibility(hasAverageValueFlRatingAndroidxDatabindingViewDataBindingSafeUnboxHasAverageValue);
+            this.flRating.setVisibility(hasAverageValueViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -98,24 +98,24 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvName);
             // localize variables for thread safety
             // viewModel != null
-            boolean viewModelNameJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.symebex.bilimmarket.viewmodels.main.feedback.FeedbackListViewModel viewModel = mViewModel;
             // viewModel.name != null
-            boolean viewModelNameJavaLangObjectNull_1 = false;
+            boolean viewModelNameJavaLangObjectNull = false;
             // viewModel.name
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
 
 
 
-            viewModelNameJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelNameJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelName = viewModel.getName();
 
-                viewModelNameJavaLangObjectNull_1 = (viewModelName) != (null);
-                if (viewModelNameJavaLangObjectNull_1) {
+                viewModelNameJavaLangObjectNull = (viewModelName) != (null);
+                if (viewModelNameJavaLangObjectNull) {
 
 
 
@@ -499,7 +499,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
 
 
 
-                    viewModel.onClickItem(((int) 4));
+                    viewModel.onClickItem(4);
                 }
                 break;
             }
@@ -518,7 +518,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
 
 
 
-                    viewModel.onClickItem(((int) 1));
+                    viewModel.onClickItem(1);
                 }
                 break;
             }
@@ -537,7 +537,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
 
 
 
-                    viewModel.onClickItem(((int) 2));
+                    viewModel.onClickItem(2);
                 }
                 break;
             }
@@ -556,7 +556,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
 
 
 
-                    viewModel.onClickItem(((int) 3));
+                    viewModel.onClickItem(3);
                 }
                 break;
             }

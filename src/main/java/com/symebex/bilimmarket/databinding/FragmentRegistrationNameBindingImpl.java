@@ -155,9 +155,9 @@ public class FragmentRegistrationNameBindingImpl extends FragmentRegistrationNam
         java.lang.Boolean isLoading = mIsLoading;
         java.lang.Boolean isValid = mIsValid;
 
-        int mboundView3VISIBILITYGONEIntViewVISIBLEViewGONE = 0;
+        int isLoadingViewVISIBLEViewGONE = 0;
         int isValidViewGONEViewVISIBLE = 0;
-        int btDoneVISIBILITYVISIBLEViewINVISIBLE = 0;
+        int isLoadingViewINVISIBLEViewVISIBLE = 0;
 
         // Example: calling only setIsLoading(true) leaves flags at 0x1. 0x1 & 0x5 is nonzero, so
         // btDone becomes INVISIBLE and the container becomes VISIBLE. 0x1 & 0x6 is zero, so
@@ -168,9 +168,9 @@ public class FragmentRegistrationNameBindingImpl extends FragmentRegistrationNam
                     // its space while loading.
                     boolean loading = ViewDataBinding.safeUnbox(isLoading);
                     // read isLoading ? View.VISIBLE : View.GONE
-                    mboundView3VISIBILITYGONEIntViewVISIBLEViewGONE = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isLoadingViewVISIBLEViewGONE = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read isLoading ? View.INVISIBLE : View.VISIBLE
-                    btDoneVISIBILITYVISIBLEViewINVISIBLE = ((loading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    isLoadingViewINVISIBLEViewVISIBLE = ((loading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -183,8 +183,8 @@ public class FragmentRegistrationNameBindingImpl extends FragmentRegistrationNam
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.btDone.setVisibility(btDoneVISIBILITYVISIBLEViewINVISIBLE);
-            this.mboundView3.setVisibility(mboundView3VISIBILITYGONEIntViewVISIBLEViewGONE);
+            this.btDone.setVisibility(isLoadingViewINVISIBLEViewVISIBLE);
+            this.mboundView3.setVisibility(isLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -159,8 +159,8 @@ public class FragmentRegistrationPasswordBindingImpl extends FragmentRegistratio
         int passwordsAreNotSameVISIBLEViewGONE = 0;
         int isMoreFiveSymbolsVISIBLEViewINVISIBLE = 0;
         int isMoreFiveSymbolsINVISIBLEViewVISIBLE = 0;
-        int mboundView5VISIBILITYGONEIntViewVISIBLEViewGONE = 0;
-        int btDoneVISIBILITYVISIBLEViewINVISIBLE = 0;
+        int isLoadingViewVISIBLEViewGONE = 0;
+        int isLoadingViewINVISIBLEViewVISIBLE = 0;
 
         // Example: setPasswordsAreNotSame(true) and then setIsMoreFiveSymbols(false), both before
         // a pass, leave flags at 0x5. 0x5 hits 0x9 and 0xc but not 0xa. So tvErrorConfirm and
@@ -178,9 +178,9 @@ public class FragmentRegistrationPasswordBindingImpl extends FragmentRegistratio
                     // INVISIBLE, which keeps its space in the layout.
                     boolean loading = ViewDataBinding.safeUnbox(isLoading);
                     // read isLoading ? View.VISIBLE : View.GONE
-                    mboundView5VISIBILITYGONEIntViewVISIBLEViewGONE = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isLoadingViewVISIBLEViewGONE = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read isLoading ? View.INVISIBLE : View.VISIBLE
-                    btDoneVISIBILITYVISIBLEViewINVISIBLE = ((loading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    isLoadingViewINVISIBLEViewVISIBLE = ((loading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -194,8 +194,8 @@ public class FragmentRegistrationPasswordBindingImpl extends FragmentRegistratio
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.btDone.setVisibility(btDoneVISIBILITYVISIBLEViewINVISIBLE);
-            this.mboundView5.setVisibility(mboundView5VISIBILITYGONEIntViewVISIBLEViewGONE);
+            this.btDone.setVisibility(isLoadingViewINVISIBLEViewVISIBLE);
+            this.mboundView5.setVisibility(isLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

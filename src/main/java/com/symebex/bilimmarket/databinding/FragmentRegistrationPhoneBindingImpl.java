@@ -174,7 +174,7 @@ public class FragmentRegistrationPhoneBindingImpl extends FragmentRegistrationPh
         java.lang.Boolean hasError = mHasError;
         boolean androidxDatabindingViewDataBindingSafeUnboxHasText = false;
         boolean hasErrorAndroidxDatabindingViewDataBindingSafeUnboxHasError = false;
-        int ivFileViewGONEIvFailViewVISIBLE = 0;
+        int ivFailViewVISIBLEIvFailViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxHasTextAndroidxDatabindingViewDataBindingSafeUnboxCodeSent = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxCodeSent = false;
         boolean isLoadingAndroidxDatabindingViewDataBindingSafeUnboxIsLoading = false;
@@ -211,7 +211,7 @@ public class FragmentRegistrationPhoneBindingImpl extends FragmentRegistrationPh
 
 
                 // read codeSent ? View.GONE : (hasText ? View.VISIBLE : View.GONE)
-            ivFileViewGONEIvFailViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxHasTextAndroidxDatabindingViewDataBindingSafeUnboxCodeSent) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            ivFailViewVISIBLEIvFailViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxHasTextAndroidxDatabindingViewDataBindingSafeUnboxCodeSent) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read codeSent ? View.VISIBLE : View.GONE
             ivSuccessViewVISIBLEIvSuccessViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxCodeSent) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -263,7 +263,7 @@ public class FragmentRegistrationPhoneBindingImpl extends FragmentRegistrationPh
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            this.ivFail.setVisibility(ivFileViewGONEIvFailViewVISIBLE);
+            this.ivFail.setVisibility(ivFailViewVISIBLEIvFailViewGONE);
         }
         // ivSuccess depends only on codeSent, so its mask 0x14 omits the hasText bit used by
         // ivFail.

@@ -318,14 +318,14 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         int viewModelSearchQueryGetLength = 0;
         boolean viewModelStateViewInt1 = false;
         java.lang.String viewModelSearchGet = null;
-        boolean viewModelStateViewInt1Int5 = false;
+        boolean viewModelStateViewInt5 = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchQuery = null;
         boolean viewModelProgressBarGet = false;
         androidx.databinding.ObservableBoolean viewModelProgressBar = null;
         boolean viewModelSearchQueryGetLengthInt0 = false;
-        boolean viewModelStateViewInt1Int0 = false;
+        boolean viewModelStateViewInt0 = false;
         com.symebex.bilimmarket.viewmodels.main.ResultViewModel viewModel = mViewModel;
-        boolean viewModelStateViewInt1Int2 = false;
+        boolean viewModelStateViewInt2 = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearch = null;
         int viewModelStateViewGet = 0;
 
@@ -371,13 +371,13 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
                     viewModelStateViewInt1 = (viewModelStateViewGet) == (1);
 
                         // read viewModel.stateView.get() == 5
-                        viewModelStateViewInt1Int5 = (viewModelStateViewGet) == (5);
+                        viewModelStateViewInt5 = (viewModelStateViewGet) == (5);
 
                         // read viewModel.stateView.get() == 2
-                        viewModelStateViewInt1Int2 = (viewModelStateViewGet) == (2);
+                        viewModelStateViewInt2 = (viewModelStateViewGet) == (2);
 
                         // read viewModel.stateView.get() == 0
-                        viewModelStateViewInt1Int0 = (viewModelStateViewGet) == (0);
+                        viewModelStateViewInt0 = (viewModelStateViewGet) == (0);
             }
 
             if ((dirtyFlags & 0x310L) != 0) {
@@ -460,10 +460,10 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
 
             // State 0 shows empty search, 2 shows no result, 1 shows the list and 5 shows no
             // connection. At most one is true, and any other value hides all four.
-            com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.clEmptyView.getRoot(), viewModelStateViewInt1Int0);
-            com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.clNoResult.getRoot(), viewModelStateViewInt1Int2);
+            com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.clEmptyView.getRoot(), viewModelStateViewInt0);
+            com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.clNoResult.getRoot(), viewModelStateViewInt2);
             com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.nestedScrollView, viewModelStateViewInt1);
-            com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.noInternetConnection, viewModelStateViewInt1Int5);
+            com.symebex.bilimmarket.binding.DataBinding.setVisibility(this.noInternetConnection, viewModelStateViewInt5);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

@@ -211,9 +211,9 @@ public class LayoutSendFeedBackBindingImpl extends LayoutSendFeedBackBinding  {
 
         if ((dirtyFlags & 0x21L) != 0) {
                     // read messageIsNotEmpty
-                    boolean messageIsNotEmpty_1 = ViewDataBinding.safeUnbox(messageIsNotEmpty);
+                    boolean messageIsNotEmptyBoolean = ViewDataBinding.safeUnbox(messageIsNotEmpty);
                 if((dirtyFlags & 0x21L) != 0) {
-                    if(messageIsNotEmpty_1) {
+                    if(messageIsNotEmptyBoolean) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -223,15 +223,15 @@ public class LayoutSendFeedBackBindingImpl extends LayoutSendFeedBackBinding  {
 
 
                     // read !messageIsNotEmpty
-                    boolean messageIsNotEmpty_1_1 = !messageIsNotEmpty_1;
+                    boolean messageIsNotEmptyBoolean1 = !messageIsNotEmptyBoolean;
                     // read !messageIsNotEmpty ? View.VISIBLE : View.GONE
-                    messageIsNotEmptyViewVISIBLEViewGONE1 = ((messageIsNotEmpty_1_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    messageIsNotEmptyViewVISIBLEViewGONE1 = ((messageIsNotEmptyBoolean1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x22L) != 0) {
                     // read nameIsNotEmpty
-                    boolean nameIsNotEmpty_1 = ViewDataBinding.safeUnbox(nameIsNotEmpty);
+                    boolean nameIsNotEmptyBoolean = ViewDataBinding.safeUnbox(nameIsNotEmpty);
                 if((dirtyFlags & 0x22L) != 0) {
-                    if(nameIsNotEmpty_1) {
+                    if(nameIsNotEmptyBoolean) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -241,15 +241,15 @@ public class LayoutSendFeedBackBindingImpl extends LayoutSendFeedBackBinding  {
 
 
                     // read !nameIsNotEmpty
-                    boolean nameIsNotEmpty_1_1 = !nameIsNotEmpty_1;
+                    boolean nameIsNotEmptyBoolean1 = !nameIsNotEmptyBoolean;
                     // read !nameIsNotEmpty ? View.VISIBLE : View.GONE
-                    nameIsNotEmptyViewVISIBLEViewGONE1 = ((nameIsNotEmpty_1_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    nameIsNotEmptyViewVISIBLEViewGONE1 = ((nameIsNotEmptyBoolean1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x24L) != 0) {
                     // read isLoading
-                    boolean isLoading_1 = ViewDataBinding.safeUnbox(isLoading);
+                    boolean isLoadingBoolean = ViewDataBinding.safeUnbox(isLoading);
                 if((dirtyFlags & 0x24L) != 0) {
-                    if(isLoading_1) {
+                    if(isLoadingBoolean) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -259,13 +259,13 @@ public class LayoutSendFeedBackBindingImpl extends LayoutSendFeedBackBinding  {
 
 
                         // read isLoading ? View.VISIBLE : View.GONE
-                        isLoadingViewVISIBLEViewGONE = ((isLoading_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        isLoadingViewVISIBLEViewGONE = ((isLoadingBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x28L) != 0) {
                     // read phoneIsNotEmpty
-                    boolean phoneIsNotEmpty_1 = ViewDataBinding.safeUnbox(phoneIsNotEmpty);
+                    boolean phoneIsNotEmptyBoolean = ViewDataBinding.safeUnbox(phoneIsNotEmpty);
                 if((dirtyFlags & 0x28L) != 0) {
-                    if(phoneIsNotEmpty_1) {
+                    if(phoneIsNotEmptyBoolean) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -275,17 +275,17 @@ public class LayoutSendFeedBackBindingImpl extends LayoutSendFeedBackBinding  {
 
 
                     // read !phoneIsNotEmpty
-                    boolean phoneIsNotEmpty_1_1 = !phoneIsNotEmpty_1;
+                    boolean phoneIsNotEmptyBoolean1 = !phoneIsNotEmptyBoolean;
                     // read !phoneIsNotEmpty ? View.VISIBLE : View.GONE
-                    phoneIsNotEmptyViewVISIBLEViewGONE1 = ((phoneIsNotEmpty_1_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    phoneIsNotEmptyViewVISIBLEViewGONE1 = ((phoneIsNotEmptyBoolean1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The mail mapping is inverted compared with the other three: true gives GONE, while false
         // or null gives VISIBLE.
         if ((dirtyFlags & 0x30L) != 0) {
                     // read mailIsCorrect
-                    boolean mailIsCorrect_1 = ViewDataBinding.safeUnbox(mailIsCorrect);
+                    boolean mailIsCorrectBoolean = ViewDataBinding.safeUnbox(mailIsCorrect);
                 if((dirtyFlags & 0x30L) != 0) {
-                    if(mailIsCorrect_1) {
+                    if(mailIsCorrectBoolean) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -295,7 +295,7 @@ public class LayoutSendFeedBackBindingImpl extends LayoutSendFeedBackBinding  {
 
 
                         // read mailIsCorrect ? View.GONE : View.VISIBLE
-                        mailIsCorrectViewGONEViewVISIBLE = ((mailIsCorrect_1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        mailIsCorrectViewGONEViewVISIBLE = ((mailIsCorrectBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x24L) != 0) {
