@@ -19,8 +19,7 @@ object StringTools {
             // Calendar.MONTH counts from 0, so January becomes 1.
             val mm = c[Calendar.MONTH] + 1
             val yy = c[Calendar.YEAR]
-            var hr = ""
-            hr = if (hh < 10) "0$hh:" else "$hh:"
+            var hr = if (hh < 10) "0$hh:" else "$hh:"
             hr += if (mi < 10) "0$mi:" else "$mi:"
             hr += if (ss < 10) "0$ss " else "$ss "
             hr += if (dd < 10) "0$dd-" else "$dd-"

@@ -132,8 +132,8 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>(R.la
             val fragments = supportFragmentManager.fragments
             for (i in fragments.indices) {
                 if (fragments[i] is BaseFilterPageFragment) {
-                    val filterExamFragment = fragments[i] as BaseFilterPageFragment?
-                    filterExamFragment?.let {
+                    val filterPageFragment = fragments[i] as BaseFilterPageFragment?
+                    filterPageFragment?.let {
                         // The disposable city filter is removed before the region is applied to
                         // each filter page found.
                         PrefsTools.deleteDisposableCityFilter(this)

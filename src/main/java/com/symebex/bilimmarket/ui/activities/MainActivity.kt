@@ -71,7 +71,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
      * container the fragment transactions use.
      */
     var viewPagerPosition = 0
-    private var isBodyNotEmpty = false
+    private var viewsInitialized = false
     private var categoryFilterParams: CategoryFilterParams? = null
     var shareId: Int? = null
     /**
@@ -107,7 +107,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         addBadge()
         // This flag is set last. changeLanguage reads it, so a language result that arrives before
         // initViews finishes does not touch the lateinit adapter or the views.
-        this.isBodyNotEmpty = true
+        this.viewsInitialized = true
     }
 
     /**
@@ -364,8 +364,8 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         // Nothing happens while shareId is null. Any language other than "ru" becomes "kz" in the
         // link. For example, shareId 42, region "almaty" and language "ru" give a path ending in
         // /ru/almaty/catalog/42.
-        shareId?.toInt()?.apply {
-            var language = ""
+        shareId?.apply {
+            val language: String
             if (getLanguageString() == "ru") {
                 language = "ru"
             } else {
@@ -469,7 +469,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
      * Activity results
      */
     private fun changeLanguage() {
-        if (isBodyNotEmpty && binding != null) {
+        if (viewsInitialized && binding != null) {
             staticText()
             setRegionName()
             setLangText()
@@ -550,8 +550,8 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
             // The returned filters are stored by the current page: page 0 keeps search filters,
             // any other page keeps category filters. The result list is then refreshed.
             result.data?.let {
-                val intent = it.getSerializableExtra("filterObject")
-                intent?.let{
+                val filterObject = it.getSerializableExtra("filterObject")
+                filterObject?.let{
                     binding?.let {_binding->
                         if(_binding.viewPager.currentItem == 0) objectFilterSearch = it as FiltersController
                         else objectFilterCategory = it as FiltersController
@@ -577,7 +577,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
 
     private fun putSearchFiltersIfTheyAreExist(intent: Intent){
         objectFilterSearch?.let {
-            intent.putExtra("filterObject", it as Serializable)
+            intent.putExtra("filterObject", it)
         }
     }
 
@@ -586,7 +586,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         intent.putExtra("categoryObject", categoryFilterParams as Serializable?)
         objectFilterCategory?.let {
             if(it.isSame(categoryFilterParams)){
-                intent.putExtra("filterObject", it as Serializable)
+                intent.putExtra("filterObject", it)
             }
         }
 
@@ -702,11 +702,10 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
                 if (result.data != null && (result.data?.extras != null || result.data?.data != null)) {
                     result.data?.dataString?.let {
                         val u = it.toUri()
-                        val uris = arrayOf(u)
-                        val uriString = uris[0].toString()
+                        val uriString = u.toString()
                         if (uriString.contains("content://com.google.android.apps.docs.storage")) {
-                            responseToPrivateDataFragment(uris[0])
-                        } else responseToPrivateDataFragment(uris[0])
+                            responseToPrivateDataFragment(u)
+                        } else responseToPrivateDataFragment(u)
                         Timber.tag(TAG).d("onActivityResult")
                     }
                 } else {
@@ -821,10 +820,10 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         }
     }
 
-    private fun responseToPrivateDataFragment(file: Bitmap) {
+    private fun responseToPrivateDataFragment(bitmap: Bitmap) {
         val fragment = supportFragmentManager.findFragmentByTag("PersonalDataFragment")
         if (fragment is PersonalDataFragment) {
-            fragment.addPhoto(file)
+            fragment.addPhoto(bitmap)
         }
     }
 
@@ -863,8 +862,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         else container.changeEduType(value)
     }
     fun setCategoryToMainActivity(value: String) {
-        val container = this.categoryFilterParams
-        container?.category = value
+        categoryFilterParams?.category = value
     }
 
     fun getFilterObject(): FiltersController? {
@@ -883,8 +881,7 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
         val hashMap: HashMap<String, String> = HashMap()
         binding?.viewPager?.let {
             if(it.currentItem == 1){
-                val category = categoryFilterParams
-                category?.let {
+                categoryFilterParams?.let {
                     it.category?.let {category->
                         hashMap["category"] = category
                     }
@@ -987,13 +984,13 @@ class MainActivity : BaseActivity<MainViewModel, FragmentDrawerBinding>(R.layout
 
     fun getFavorites(){
         // Page 2 is favorites. The call is skipped if that page holds another fragment type.
-        val fragment = adapter.getData()[2] as Fragment
+        val fragment = adapter.getData()[2]
         if(fragment is FavoritesFragment)
             fragment.getFavorites()
     }
 
     fun setUnAuthState(){
-        val fragment = adapter.getData()[2] as Fragment
+        val fragment = adapter.getData()[2]
         if(fragment is FavoritesFragment)
             fragment.setUnAuthState()
     }

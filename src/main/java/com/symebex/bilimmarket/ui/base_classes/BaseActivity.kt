@@ -121,10 +121,10 @@ abstract class BaseActivity<V : ViewModel, B : ViewDataBinding> constructor(
             override fun onReceive(context: Context, intent: Intent?) {
                 // EXTRA_NO_CONNECTIVITY is true when there is no network, so the value is inverted
                 // below. A missing extra reads as false, which means connected.
-                val isHaveConnection = intent?.getBooleanExtra(
+                val noConnection = intent?.getBooleanExtra(
                     ConnectivityManager.EXTRA_NO_CONNECTIVITY, false
                 )
-                onNetworkChangeUI(!isHaveConnection!!)
+                onNetworkChangeUI(!noConnection!!)
             }
         }
 
