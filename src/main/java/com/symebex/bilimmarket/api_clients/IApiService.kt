@@ -146,7 +146,7 @@ interface IApiService {
      */
     @POST("api/v1/feedback/create")
     fun sendFeedBack(
-        @Body eduType: BodyForFeedBack
+        @Body body: BodyForFeedBack
     ): Observable<Response<FeedBackWithStatus>>
 
 

@@ -1,5 +1,6 @@
 package com.symebex.bilimmarket.models
 
+import com.symebex.bilimmarket.Constants
 import com.symebex.bilimmarket.models.api.main.Filter
 import java.io.Serializable
 import java.util.HashMap
@@ -45,7 +46,7 @@ class FiltersController(
         var counter = 0
         for (filter in filters) {
             // Range sliders and the "all" choice are not counted as active filters.
-            if (filter.inputType != "range-slider" && filter.hasChosenValue()
+            if (filter.inputType != Constants.RANGE && filter.hasChosenValue()
                 && filter.getChosenValue() != "all")
                 counter++
         }

@@ -1,6 +1,7 @@
 package com.symebex.bilimmarket.models.api.main
 
 import com.google.gson.annotations.SerializedName
+import com.symebex.bilimmarket.Constants
 import java.io.Serializable
 
 data class Filter(
@@ -31,7 +32,7 @@ data class Filter(
                                 hasChose = true
                 }
                 // A range-slider always counts as chosen, even when no value is flagged.
-                if (this.inputType == "range-slider")
+                if (this.inputType == Constants.RANGE)
                         return true
                 return hasChose
         }
@@ -45,7 +46,7 @@ data class Filter(
                 values.forEach {
                         if (it.isChosen) {
                                 when (inputType) {
-                                        "select" -> {
+                                        Constants.SELECT -> {
                                                 if (it.value != null)
                                                         value = it.value!!
                                         }
@@ -59,7 +60,7 @@ data class Filter(
                         }
                         // Overrides any joined text with values[0] bounds, e.g. "0, 100". It runs
                         // inside the loop, so empty values returns "".
-                        if (this.inputType == "range-slider") {
+                        if (this.inputType == Constants.RANGE) {
                                 value = "${this.values[0].min}, ${this.values[0].max}"
                         }
                 }
@@ -74,7 +75,7 @@ data class Filter(
                 values.forEach {
                         if (it.isChosen) {
                                 when (inputType) {
-                                        "select" -> {
+                                        Constants.SELECT -> {
                                                 if (it.label != null)
                                                         label = it.label!!
                                         }

@@ -45,14 +45,14 @@ class AdFeedbackAdapter(
         val tvExpand: TextView? = view.findViewById(R.id.tvExpand)
 
         fun bind(value: DataFeedback?, listener: IListenerItem<DataFeedback>?, isExpand: Boolean = false, isFullText: Boolean = false) {
-            value?.let { org ->
+            value?.let { feedback ->
 
                 if (isExpand) {
 
                     tvExpand?.let {
                         it.visibility = View.VISIBLE
                         it.setOnClickListener {
-                            listener?.onItemClick(org)
+                            listener?.onItemClick(feedback)
                         }
                     }
                 }
@@ -69,27 +69,25 @@ class AdFeedbackAdapter(
                         maxLines = Int.MAX_VALUE
                     }
 
-                org.comment?.let {
+                feedback.comment?.let {
                     tvContent?.text = it
                 }
 
-                org.rating?.let {
+                feedback.rating?.let {
                     ratingBar?.rating = it.toFloat()
                 }
-                org.created_at?.let {
+                feedback.created_at?.let {
                     tvDate?.let { date ->
                         try {
                             // "yyyy-MM-ddT..." is shown as "dd.MM.yyyy"
-                            val one = it.split("T")[0]
-                            // A value without two dashes throws at dateReplace[2]; it is caught
+                            val dateOnly = it.split("T")[0]
+                            // A value without two dashes throws at dateParts[2]; it is caught
                             // and logged, and tvDate keeps its old text.
-                            val dateReplace = one.split("-")
-                            val count = dateReplace.size
-                            val day = dateReplace[2]
-                            val month = dateReplace[1]
-                            val year = dateReplace[0]
-                            val result = "$day.$month.$year"
-                            date.text = result
+                            val dateParts = dateOnly.split("-")
+                            val day = dateParts[2]
+                            val month = dateParts[1]
+                            val year = dateParts[0]
+                            date.text = "$day.$month.$year"
                         } catch (e: Exception) {
                             Timber.tag(TAG).d(e)
                         }
@@ -99,7 +97,7 @@ class AdFeedbackAdapter(
                 // shows "B,". With only a firstname it shows "A", with no comma. With neither it
                 // shows an empty name.
                 tvFullName?.let { name ->
-                    org.user?.let { user ->
+                    feedback.user?.let { user ->
                         var result: String = user.firstname ?: ""
                         user.surname?.let { surname ->
                             result = if (result.isNotEmpty()) {
@@ -187,7 +185,7 @@ class AdFeedbackAdapter(
                 list.forEach {
 
                     it.rating?.let { rating ->
-                        if (rating.toInt() >= 3) {
+                        if (rating >= 3) {
                             list2.add(it)
                         }
                     }
@@ -214,7 +212,7 @@ class AdFeedbackAdapter(
                 list.forEach {
 
                     it.rating?.let { rating ->
-                        if (rating.toInt() <= 2) {
+                        if (rating <= 2) {
                             list2.add(it)
                         }
                     }

@@ -153,7 +153,7 @@ class AdRecyclerAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-      val holder = if (viewType==0) {
+      return if (viewType==0) {
 
             val view =
                 LayoutInflater.from(context).inflate(R.layout.item_ad_redesign, parent, false)
@@ -163,8 +163,6 @@ class AdRecyclerAdapter(
                 LayoutInflater.from(context).inflate(R.layout.item_ad_redesign_pink, parent, false)
             ViewHolder(view)
         }
-
-        return holder
     }
 
     override fun getItemCount(): Int {

@@ -37,14 +37,14 @@ class FilterAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val filterKey: TextView = view.findViewById(R.id.tv_filter_name)
+        val filterName: TextView = view.findViewById(R.id.tv_filter_name)
         val filterValue: TextView = view.findViewById(R.id.tv_filter_value)
 
         /**
          * context must be a BaseActivity, because getClr is called on the cast.
          */
         fun bind(context: Context, filter: Filter, listener: OnFilterClick, position: Int) {
-            filterKey.text = filter.filterName
+            filterName.text = filter.filterName
             filterValue.text = filter.getChosenLabel()
             // Only the exact value "all" is drawn gray; any other chosen value is drawn blue.
             if (filter.getChosenValue() != "all"){

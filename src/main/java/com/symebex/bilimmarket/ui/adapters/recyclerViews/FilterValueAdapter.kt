@@ -32,20 +32,20 @@ class FilterValueAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val filterKey: TextView = view.findViewById(R.id.tv_filter_name)
+        private val valueName: TextView = view.findViewById(R.id.tv_filter_name)
         private val filterTick: ImageView = view.findViewById(R.id.iv_tick)
 
         /**
          * context must be a BaseActivity for the getClr calls.
          */
         fun bind(context: Context, filterValue: FilterValue, position: Int, listener: OnFilterDetailsClick) {
-            filterKey.text = filterValue.name
+            valueName.text = filterValue.name
             if (filterValue.isCurrent){
                 filterTick.setColorFilter((context as BaseActivity<*, *>).getClr(R.color.green_tick))
-                filterKey.setTextColor(context.getClr(R.color.black))
+                valueName.setTextColor(context.getClr(R.color.black))
             }else{
                 filterTick.setColorFilter((context as BaseActivity<*, *>).getClr(R.color.disabled_gray_text))
-                filterKey.setTextColor(context.getClr(R.color.disabled_gray_text))
+                valueName.setTextColor(context.getClr(R.color.disabled_gray_text))
             }
             // Reports the position captured at bind time. setData rebinds every row, so after a
             // full replace the positions match the new list.

@@ -28,10 +28,10 @@ class LanguageAdapter(
 
     /** adapter data setting method */
     @SuppressLint("NotifyDataSetChanged")
-    fun setData(ads: List<Setting>) {
+    fun setData(settings: List<Setting>) {
         // Keeps the caller's list as is. isSelected is read at bind, so a change to it shows only
         // once the row is rebound.
-        list = ads
+        list = settings
         notifyDataSetChanged()
     }
 

@@ -29,8 +29,8 @@ class PhonesAdapter(
 
     /** adapter data setting method */
     @SuppressLint("NotifyDataSetChanged")
-    fun setData(ads: List<String>) {
-        list = ads
+    fun setData(phones: List<String>) {
+        list = phones
         notifyDataSetChanged()
     }
 

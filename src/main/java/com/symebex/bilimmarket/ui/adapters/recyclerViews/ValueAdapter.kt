@@ -20,8 +20,8 @@ class ValueAdapter(private val context: Context, private val listener: OnTextCli
 
     private var list: List<Value> = ArrayList()
 
-    fun setData(ads: List<Value>) {
-        list = ads
+    fun setData(values: List<Value>) {
+        list = values
         notifyDataSetChanged()
     }
 
