@@ -300,7 +300,7 @@ class AccountJobsTest {
         image.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         until(3000) { personal.part != null }
-        val compressed = personal.varFile!!
+        val compressed = personal.avatarFile!!
         assertTrue(compressed.name.startsWith("luban_"))
         assertTrue(compressed.length() <= 300 * 1024)
 

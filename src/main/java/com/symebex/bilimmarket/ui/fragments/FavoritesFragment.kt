@@ -68,7 +68,7 @@ class FavoritesFragment :
      * fragment is hosted only by MainActivity.
      */
     override fun onItemClick(value: Int) {
-        with((activity as MainActivity)) {
+        with(activity as MainActivity) {
             beginAddTransaction(
                     this@FavoritesFragment,
                     AdDetailsFragment.newInstance(value),
@@ -99,7 +99,6 @@ class FavoritesFragment :
                     when (it.code()) {
                         200 -> {
                             val organizations = it.body() as Organizations
-                            val items = organizations.data
 
                             // An empty list switches to the empty state without passing anything
                             // to the adapter. A non-empty list shows the list state and hands the
@@ -109,7 +108,7 @@ class FavoritesFragment :
                                 viewModel?.updateChangeText(language)
                             } else {
                                 viewModel?.viewState?.set(1)
-                                adapter?.setNewData(items)
+                                adapter?.setNewData(organizations.data)
                             }
                             Timber.tag(TAG).d("Success: OK")
                         }

@@ -31,12 +31,12 @@ class FilterDetailsViewModel : BaseViewModel() {
                 .doOnSubscribe { response.value = ApiResponse.loading() }
                 .subscribe({ resp ->
                     if (resp.code() == 200) {
-                        response.value = ApiResponse.Companion.success(resp)
+                        response.value = ApiResponse.success(resp)
                     } else {
-                        response.value = ApiResponse.Companion.error(resp)
+                        response.value = ApiResponse.error(resp)
                     }
                 }, {
-                    response.value = ApiResponse.Companion.throwable(it)
+                    response.value = ApiResponse.throwable(it)
                 })
         )
     }

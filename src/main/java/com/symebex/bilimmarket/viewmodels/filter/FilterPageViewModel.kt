@@ -37,12 +37,12 @@ class FilterPageViewModel : BaseViewModel() {
                 .doOnSubscribe { response.value = ApiResponse.loading() }
                 .subscribe({ resp ->
                     if (resp.code() == 200) {
-                        response.value = ApiResponse.Companion.success(resp)
+                        response.value = ApiResponse.success(resp)
                     } else {
-                        response.value = ApiResponse.Companion.error(resp)
+                        response.value = ApiResponse.error(resp)
                     }
                 }, {
-                    response.value = ApiResponse.Companion.throwable(it)
+                    response.value = ApiResponse.throwable(it)
                 })
         )
     }
@@ -58,12 +58,12 @@ class FilterPageViewModel : BaseViewModel() {
                 .doOnSubscribe { responseSearch.value = ApiResponse.loading() }
                 .subscribe({
                     if (it.code() == 200) {
-                        responseSearch.value = ApiResponse.Companion.success(it)
+                        responseSearch.value = ApiResponse.success(it)
                     } else {
-                        responseSearch.value = ApiResponse.Companion.error(it)
+                        responseSearch.value = ApiResponse.error(it)
                     }
                 }, {
-                    responseSearch.value = ApiResponse.Companion.throwable(it)
+                    responseSearch.value = ApiResponse.throwable(it)
                 })
 
         )
@@ -80,12 +80,12 @@ class FilterPageViewModel : BaseViewModel() {
                 .doOnSubscribe { responseSearchCategory.value = ApiResponse.loading() }
                 .subscribe({
                     if (it.code() == 200) {
-                        responseSearchCategory.value = ApiResponse.Companion.success(it)
+                        responseSearchCategory.value = ApiResponse.success(it)
                     } else {
-                        responseSearchCategory.value = ApiResponse.Companion.error(it)
+                        responseSearchCategory.value = ApiResponse.error(it)
                     }
                 }, {
-                    responseSearchCategory.value = ApiResponse.Companion.throwable(it)
+                    responseSearchCategory.value = ApiResponse.throwable(it)
                 })
         )
     }

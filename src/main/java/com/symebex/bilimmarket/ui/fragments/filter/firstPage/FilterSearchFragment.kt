@@ -47,17 +47,17 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
             Status.LOADING -> binding?.isLoading = true
             Status.SUCCESS ->{
                 binding?.isLoading = false
-                Timber.tag("FilterPageFragment").d("Success")
+                Timber.tag(TAG).d("Success")
                 setAdapterForSearchByCategorySettings((apiResponse.data?.body() as Filters).filters)
-                Timber.tag("FilterPageFragment").d("SUCCESS")
+                Timber.tag(TAG).d("SUCCESS")
             }
             Status.ERROR -> {
                 binding?.isLoading = false
-                Timber.tag("FilterPageFragment").d("Error")
+                Timber.tag(TAG).d("Error")
             }
             Status.THROWABLE -> {
                 binding?.isLoading = false
-                Timber.tag("FilterPageFragment").d("Throwable")
+                Timber.tag(TAG).d("Throwable")
                 if(apiResponse.throwable?.message?.contains("column",true) == true){
                     showToast("На бэке изменили json ветку")
                 }else{
@@ -66,7 +66,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
             }
 
             else -> {
-                Timber.tag("FilterPageFragment").d("Unknown")
+                Timber.tag(TAG).d("Unknown")
             }
         }
     }
@@ -76,19 +76,19 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
             Status.LOADING -> binding?.isLoading = true
             Status.SUCCESS ->{
                 binding?.isLoading = false
-                Timber.tag("FilterPageFragment").d("Success")
+                Timber.tag(TAG).d("Success")
                 // A success body is expected to be Filters. Its list is split between the two
                 // adapters, replacing their data whole.
                 setAdapterSearchByEduType((apiResponse.data?.body() as Filters).filters)
-                Timber.tag("FilterPageFragment").d("SUCCESS")
+                Timber.tag(TAG).d("SUCCESS")
             }
             Status.ERROR -> {
                 binding?.isLoading = false
-                Timber.tag("FilterPageFragment").d("Error")
+                Timber.tag(TAG).d("Error")
             }
             Status.THROWABLE -> {
                 binding?.isLoading = false
-                Timber.tag("FilterPageFragment").d("Throwable")
+                Timber.tag(TAG).d("Throwable")
                 // A throwable whose message contains "column", in any case, gets its own toast,
                 // distinct from the generic request error.
                 if(apiResponse.throwable?.message?.contains("column",true) == true){
@@ -99,7 +99,7 @@ class FilterSearchFragment : BaseFilterPageFragment(), View.OnClickListener {
             }
 
             else -> {
-                Timber.tag("FilterPageFragment").d("Unknown")
+                Timber.tag(TAG).d("Unknown")
             }
         }
     }

@@ -203,14 +203,13 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
                 val size = Point()
                 display.getSize(size)
                 val height = size.y
-                val mParams =
+                val params =
                     it.vpContent.layoutParams as ConstraintLayout.LayoutParams
                 // The value is in raw pixels, not dp. For example, a 1920 px tall display gives a
                 // content pager 1770 px high.
                 val margin = 150
-                val result = height - margin
-                mParams.height = result
-                it.vpContent.layoutParams = mParams
+                params.height = height - margin
+                it.vpContent.layoutParams = params
             }
         }
     }
@@ -306,15 +305,15 @@ class AdDetailsFragment : BaseFragment<AdDetailsViewModel, FragmentAdDetailsBind
             if (isInternet) {
                 // The reload runs only on the change from hidden to visible, so repeated online
                 // callbacks do not refetch.
-                if (binding!!.nsvMainLayout.visibility == View.GONE) {
+                if (nsvMainLayout.visibility == View.GONE) {
                     onResume()
-                    binding!!.nsvMainLayout.visibility = View.VISIBLE
-                    binding!!.noInternetConnection.visibility = View.GONE
+                    nsvMainLayout.visibility = View.VISIBLE
+                    noInternetConnection.visibility = View.GONE
                 }
             } else {
-                if (binding!!.nsvMainLayout.visibility == View.VISIBLE) {
-                    binding!!.nsvMainLayout.visibility = View.GONE
-                    binding!!.noInternetConnection.visibility = View.VISIBLE
+                if (nsvMainLayout.visibility == View.VISIBLE) {
+                    nsvMainLayout.visibility = View.GONE
+                    noInternetConnection.visibility = View.VISIBLE
                 }
             }
         }

@@ -1,7 +1,5 @@
 package com.symebex.bilimmarket.ui.fragments.main.feedback
 
-import android.content.Context
-
 import com.symebex.bilimmarket.R
 import com.symebex.bilimmarket.databinding.FragmentFeedbackExpandBinding
 import com.symebex.bilimmarket.models.api.main.feedback.DataFeedback
@@ -26,7 +24,7 @@ class FeedbackExpandFragment : BaseFragment<FeedbackExpandViewModel, FragmentFee
      * A missing or absent extra leaves it null.
      */
     override fun onBegin() {
-        adapter = AdFeedbackAdapter(baseActivity as Context, null)
+        adapter = AdFeedbackAdapter(baseActivity, null)
         value = baseActivity.intent.extras?.getSerializable("value") as DataFeedback?
 
         value?.let {

@@ -97,7 +97,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
             }
         }
 
-        Timber.tag("ResultFragment").d(baseActivity.getSort().toString())
+        Timber.tag(TAG).d(baseActivity.getSort().toString())
         setToolbar(fromSearchIcon)
 
         setAdAdapterSettings()
@@ -198,7 +198,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                     if (search.isNotEmpty()) {
                         resetPaginationAndGetData(search)
                     } else {
-                        Timber.tag("ResultFragment").d(search)
+                        Timber.tag(TAG).d(search)
                         adapter.onClear()
                         viewModel?.changeUI(0)
                     }
@@ -282,7 +282,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
         try {
             (activity as MainActivity).hideKeyboard()
         } catch (e: Exception) {
-            Timber.tag("ResultFragment").d(e)
+            Timber.tag(TAG).d(e)
         }
     }
 
@@ -308,7 +308,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
         when (apiResponse.status) {
             Status.SUCCESS -> {
                 try {
-                    Timber.tag("ResultFragment").d("Success")
+                    Timber.tag(TAG).d("Success")
                     val organization = apiResponse.data?.body() as Organizations
                     // The response tells its own page, so of two searches in flight each one's
                     // first page replaces the list, and every later page goes through setData.
@@ -341,26 +341,26 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                     // the catch below logs it and page, isLoading and the paging fields keep their
                     // old values.
                     page++
-                    Timber.tag("ResultFragment").d("SUCCESS")
+                    Timber.tag(TAG).d("SUCCESS")
                 } catch (e: Exception) {
-                    Timber.tag("ResultFragment").d(e)
+                    Timber.tag(TAG).d(e)
                 }
             }
             Status.ERROR -> {
                 isLoading = false
-                Timber.tag("ResultFragment").d("Error")
+                Timber.tag(TAG).d("Error")
             }
             Status.THROWABLE -> {
                 isLoading = false
-                Timber.tag("ResultFragment").d("Throwable")
-                val th = apiResponse.throwable?.message
+                Timber.tag(TAG).d("Throwable")
+                val message = apiResponse.throwable?.message
                 // A throwable message containing "column", in any letter case, is logged apart
                 // from other request failures.
-                if (th != null && (th as String).contains("column", true)) {
-                    Timber.tag("ResultFragment")
+                if (message != null && message.contains("column", true)) {
+                    Timber.tag(TAG)
                         .d("На бэке изменили json ветку")
                 } else {
-                    Timber.tag("ResultFragment").d("Ошибка запроса")
+                    Timber.tag(TAG).d("Ошибка запроса")
                 }
             }
             else -> {
@@ -421,7 +421,7 @@ class ResultFragment : BaseFragment<ResultViewModel, FragmentResultBinding>(R.la
                 try {
                     (activity as MainActivity).hideKeyboard()
                 } catch (e: Exception) {
-                    Timber.tag("ResultFragment").d(e)
+                    Timber.tag(TAG).d(e)
                 }
                 (activity as MainActivity).openFilterActivityForResult()
             }

@@ -162,7 +162,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileRedesignBi
         this.profile = data
 
         // The user id is saved only when the server sends one.
-        data.id?.toInt()?.let {
+        data.id?.let {
             (activity as MainActivity?)?.tools?.saveUserId(it)
         }
         binding?.let {

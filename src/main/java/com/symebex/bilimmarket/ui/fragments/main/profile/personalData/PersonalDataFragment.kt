@@ -15,7 +15,6 @@ import android.widget.DatePicker
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 
 import com.symebex.bilimmarket.R
 import com.symebex.bilimmarket.databinding.FragmentPersonalDataRedesignBinding
@@ -65,7 +64,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
 
     var requestBody: MultipartBody.Builder = MultipartBody.Builder()
     var part: MultipartBody.Part? = null
-    var varFile: File? = null
+    var avatarFile: File? = null
     var extraPhone: String = ""
     var sex: String = ""
 
@@ -82,10 +81,10 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
         }
         // Observed with viewLifecycleOwner so that responses stop arriving once the view is
         // destroyed.
-        viewModel?.response?.observe(viewLifecycleOwner, { consumerResponse(it) })
+        viewModel?.response?.observe(viewLifecycleOwner, { consumeResponse(it) })
     }
 
-    private fun consumerResponse(apiResponse: ApiResponse) {
+    private fun consumeResponse(apiResponse: ApiResponse) {
         when (apiResponse.status) {
             Status.LOADING -> {
                 binding?.isLoading = true
@@ -130,7 +129,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
             binding?.personalData = this
             // Установка аватара юзера, если он существует
             if (this.avatar_url != null) {
-                Glide.with(baseActivity as FragmentActivity)
+                Glide.with(baseActivity)
                         .load(this.avatar_url)
                         .placeholder(R.drawable.ic_avatar)
                         .into(binding?.ivAvatar!!)
@@ -258,7 +257,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
             }
             R.id.iv_navigation_back -> {
                 // Drops the picked file so it is not stored in the activity's cached profile data.
-                varFile = null
+                avatarFile = null
                 (activity as MainActivity?)?.apply {
                     hideKeyboard()
                     setFragmentFromCurrentStack()
@@ -374,8 +373,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     private fun createFileAndSetAvatar(bitmap: Bitmap) {
         binding?.ivAvatar?.setImageBitmap(bitmap)
         // The cache file name is fixed, so each new photo overwrites the previous one.
-        var file = requireContext().cacheDir
-        file = File(file, "filename")
+        val file = File(requireContext().cacheDir, "filename")
         file.createNewFile()
         val bos = ByteArrayOutputStream()
         // A full-quality JPEG is written first; Luban then shrinks it.
@@ -390,7 +388,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     private fun compressImgFile(file: File) {
         // Limits the output to max size 300 and bounds of 200x200.
         Luban.compress(context, file)
-                .putGear(4)
+                .putGear(Luban.CUSTOM_GEAR)
                 .setMaxSize(300)
                 .setMaxHeight(200)
                 .setMaxWidth(200)
@@ -399,7 +397,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
                     // This runs asynchronously. Tapping save before it fires sends the form
                     // without an avatar part.
                     override fun onSuccess(compressedFile: File?) {
-                        varFile = compressedFile
+                        avatarFile = compressedFile
                         part = MultipartBody.Part.createFormData(
                                 "avatar",
                                 "file.jpg",
@@ -442,12 +440,12 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel, FragmentPersona
     }
 
     private fun addChangedDataToObject() {
-        varFile?.let { file ->
+        avatarFile?.let { file ->
             (activity as MainActivity).changedProfileData?.file = file
         }
         // Cleared after handing it to the activity so a later success does not store the same file
         // again.
-        varFile = null
+        avatarFile = null
         (activity as MainActivity).changedProfileData?.profile?.let { profile ->
             profile.first_name = binding?.etFirstName?.text.toString()
             profile.last_name = binding?.etLastName?.text.toString()
