@@ -8,6 +8,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** J27-J37: login, registration, forgotten password and the profile screens, against the stub server. */
+/** Login, registration, forgotten password and the profile screens, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountJobsTest {
@@ -145,7 +146,6 @@ class AccountJobsTest {
         until(2000) { shows("AuthorizationFragment") }
     }
 
-    /** J28, J27, J30 and J36. */
     @Test
     fun registeredUserLogsInAndSeesTheProfile() {
         start()
@@ -164,7 +164,7 @@ class AccountJobsTest {
         until(2000) { favourites.viewModel?.viewState?.get() == 2 }
         assertEquals(2, favourites.viewModel!!.viewState.get())
 
-        // J36: the Notifications item does nothing.
+        // The Notifications item does nothing.
         v<View>(R.id.cl_notifications).performClick()
         until(300)
         assertTrue(shows("ProfileFragment"))
@@ -293,7 +293,7 @@ class AccountJobsTest {
         v<View>(R.id.iv_change_avatar).performClick()
         assertEquals(permissions.toList(), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
         shadowOf(app).grantPermissions(*permissions)
-        main.onRequestPermissionsResult(main.PERMISSION_CODE, permissions, intArrayOf(0, 0))
+        main.onRequestPermissionsResult(main.PERMISSION_CODE, permissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
         val chooser = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
         val image = File(app.cacheDir, "picked.png")

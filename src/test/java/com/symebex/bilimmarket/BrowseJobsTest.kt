@@ -138,7 +138,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j6_bottomNavigationSwitchesTabsAndProfileLocksTheDrawer() {
+    fun bottomNavigationSwitchesTabsAndProfileLocksTheDrawer() {
         val main = openMain()
         for ((id, index) in listOf(R.id.categoryFragment to 1, R.id.favoritesFragment to 2, R.id.profileFragment to 3, R.id.mainPageFragment to 0)) {
             tab(id)
@@ -149,7 +149,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j7_drawerOpensFromTheToolbarAndBackClosesIt() {
+    fun drawerOpensFromTheToolbarAndBackClosesIt() {
         val main = openMain()
         openDrawer()
         assertTrue(drawer().isOpen)
@@ -161,7 +161,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j8_backWalksEachTabsStackThenLeavesTheApp() {
+    fun backWalksEachTabsStackThenLeavesTheApp() {
         val main = openMain()
         val home = page<MainPageFragment>()
         val result = search()
@@ -187,7 +187,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j9_offlineNoticeThenReloadWhenTheNetworkReturns() {
+    fun offlineNoticeThenReloadWhenTheNetworkReturns() {
         openMain()
         val home = page<MainPageFragment>()
         val result = search("к")
@@ -208,7 +208,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j10_homeListOpensACardAndComesBack() {
+    fun homeListOpensACardAndComesBack() {
         openMain()
         val home = page<MainPageFragment>()
         val list = home.v<RecyclerView>(R.id.rv_ad_list)
@@ -226,7 +226,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j11_educationTypeThenCategoryThenResults() {
+    fun educationTypeThenCategoryThenResults() {
         openMain()
         tab(R.id.categoryFragment)
         click(page<CategoryFragment>().v(R.id.cl_schools))
@@ -240,7 +240,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j12_searchByNamePagesOnScrollAndClears() {
+    fun searchByNamePagesOnScrollAndClears() {
         openMain()
         val result = search("к")
         val b = result.binding!!
@@ -273,7 +273,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j13_sortChangesTheOrderOfTheList() {
+    fun sortChangesTheOrderOfTheList() {
         val main = openMain()
         val result = search("к")
         click(result.binding!!.clSorting)
@@ -294,7 +294,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j14_searchTabFiltersShowResultsWithTheBadgeAndReset() {
+    fun searchTabFiltersShowResultsWithTheBadgeAndReset() {
         openMain()
         val result = search()
         result.openFilters()
@@ -325,7 +325,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j14_categoryTabFiltersShowResultsWithTheBadgeAndReset() {
+    fun categoryTabFiltersShowResultsWithTheBadgeAndReset() {
         openMain()
         val result = openCategory(R.id.cl_kinder_garden, 0)
         assertEquals(listOf("«Балапан» балабақшасы"), result.list)
@@ -364,7 +364,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j15_ratingPagesSwipeAndClose() {
+    fun ratingPagesSwipeAndClose() {
         openMain()
         click(page<MainPageFragment>().v(R.id.iv_info_icon)); await(InfoActivity::class.java)
         val pager = a<ViewPager2>(R.id.viewPager2)
@@ -378,7 +378,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j38_languageFromTheDrawerRelabelsTheOpenTabs() {
+    fun languageFromTheDrawerRelabelsTheOpenTabs() {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs_region", 0).edit().putString("region", "nur-sultan").commit()
         openMain()
         tab(R.id.categoryFragment)
@@ -401,7 +401,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j39_cityFromTheDrawerSetsTheLabelAndTheSearchRegion() {
+    fun cityFromTheDrawerSetsTheLabelAndTheSearchRegion() {
         openMain()
         openDrawer()
         click(header(R.id.cl_city)); await(CityActivity::class.java)
@@ -421,7 +421,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j40_feedbackRefusesEmptyRequiredFieldsThenSendsAndShowsSuccess() {
+    fun feedbackRefusesEmptyRequiredFieldsThenSendsAndShowsSuccess() {
         openMain()
         openDrawer()
         click(header(R.id.tv_feedback))
@@ -449,7 +449,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j41_j42_supportCallAndProjectLinksLeaveAsIntents() {
+    fun supportCallAndProjectLinksLeaveAsIntents() {
         openMain()
         openDrawer()
         val app = shadowOf(RuntimeEnvironment.getApplication())

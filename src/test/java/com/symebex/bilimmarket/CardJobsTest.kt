@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J16-J26: the organisation card, its tabs, calls, sharing, favourites and reviews. */
+/** The organisation card, its tabs, calls, sharing, favourites and reviews. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CardJobsTest {

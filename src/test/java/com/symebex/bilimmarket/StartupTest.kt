@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
-/** J1-J5 and the home list: the first launch, a returning user, and an unfinished first launch. */
+/** The first launch, a returning user, an unfinished first launch, and the home list. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
 
