@@ -87,6 +87,13 @@ class AccountJobsTest {
         until(3000) { if (ok) shows("ProfileFragment") && text(R.id.tv_user_phone).isNotEmpty() else text(R.id.tv_error).isNotEmpty() }
     }
 
+    /** The refused password shows the login error; the accepted one then signs in. */
+    private fun refusedThenLogin(phone: String, refused: String, accepted: String) {
+        login(phone, refused, ok = false)
+        assertEquals("Телефон нөмірі немесе құпия сөз қате", text(R.id.tv_error))
+        login(phone, accepted)
+    }
+
     private fun registration(): Pair<RegistrationFragment, List<Fragment>> {
         v<View>(R.id.tv_go_to_registration).performClick()
         until(3000) { shows("RegistrationFragment") }
@@ -152,9 +159,7 @@ class AccountJobsTest {
         val phone = "7051000001"
         register(phone, "secret1", wrongCodeFirst = true)
 
-        login("+7$phone", "wrong11", ok = false)
-        assertEquals("Телефон нөмірі немесе құпия сөз қате", text(R.id.tv_error))
-        login("+7$phone", "secret1")
+        refusedThenLogin("+7$phone", "wrong11", "secret1")
         assertEquals("Дана Ахметова", text(R.id.tv_user_name))
         assertEquals(phone, text(R.id.tv_user_phone))
         assertTrue(token().getString("cookie", "")!!.startsWith("session="))
@@ -245,9 +250,7 @@ class AccountJobsTest {
         }
         until(3000) { frag("ForgetPasswordFragment") == null }
 
-        login("+7$phone", "first1", ok = false)
-        assertEquals("Телефон нөмірі немесе құпия сөз қате", text(R.id.tv_error))
-        login("+7$phone", "second2")
+        refusedThenLogin("+7$phone", "first1", "second2")
         assertTrue(shows("ProfileFragment"))
     }
 
@@ -340,9 +343,7 @@ class AccountJobsTest {
         assertTrue(shows("ProfileFragment"))
 
         exit()
-        login("+7$phone", "secret1", ok = false)
-        assertEquals("Телефон нөмірі немесе құпия сөз қате", text(R.id.tv_error))
-        login("+7$phone", "newpass1")
+        refusedThenLogin("+7$phone", "secret1", "newpass1")
         assertTrue(shows("ProfileFragment"))
     }
 
